@@ -1,0 +1,25 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+
+class Hafalan03WordSpeakListener implements AdapterView.OnItemClickListener {
+    final Hafalan03Activity activity;
+    final IdiomEntry[] words;
+
+    Hafalan03WordSpeakListener(Hafalan03Activity activity, IdiomEntry[] words) {
+        this.activity = activity;
+        this.words = words;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // Position 0 is skipped. Row n speaks words[n-1], so position 1 reads words[0].
+        if (position > 0) {
+            String toSpeak = words[position - 1].text.toString();
+            // QUEUE_FLUSH drops any speech still playing.
+            activity.tts.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Hafalan06TtsInitListener implements TextToSpeech.OnInitListener {
+    final Hafalan06Activity activity;
+
+    Hafalan06TtsInitListener(Hafalan06Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onInit(int paramInt) {
+        // -1 is TextToSpeech.ERROR, so only a working engine gets UK English at half speed.
+        if (paramInt != -1) {
+            activity.tts.setLanguage(Locale.UK);
+            activity.tts.setSpeechRate(0.5F);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Hafalan11TtsInitListener implements TextToSpeech.OnInitListener {
+    final Hafalan11Activity activity;
+
+    Hafalan11TtsInitListener(Hafalan11Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInit(int status) {
+        // Any status but ERROR counts as ready: UK English, at half the normal speech rate.
+        if (status != TextToSpeech.ERROR) {
+            this.activity.tts.setLanguage(Locale.UK);
+            this.activity.tts.setSpeechRate(0.5f);
+        }
+    }
+}

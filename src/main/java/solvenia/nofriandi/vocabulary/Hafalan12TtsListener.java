@@ -1,0 +1,22 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Hafalan12TtsListener implements TextToSpeech.OnInitListener {
+	final Hafalan12Activity activity;
+
+	Hafalan12TtsListener(Hafalan12Activity instance){
+		this.activity = instance;
+	}
+
+	@Override
+	public void onInit(int index) {
+		// Any status but ERROR sets UK English at half normal speed.
+		if(index != TextToSpeech.ERROR){
+			this.activity.tts.setLanguage(Locale.UK);
+			this.activity.tts.setSpeechRate(0.5f);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+
+class Hafalan16ItemSpeaker implements AdapterView.OnItemClickListener {
+    final Hafalan16Activity activity;
+    final VocabularyItem[] items;
+
+    Hafalan16ItemSpeaker(Hafalan16Activity activity, VocabularyItem[] items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // Row 0 has no item: row n speaks items[n-1], so the list has one extra leading row.
+        if (position > 0) {
+            CharSequence text = items[position - 1].word.toString();
+            // QUEUE_FLUSH drops any speech still playing or queued.
+            activity.tts.speak((String) text, TextToSpeech.QUEUE_FLUSH, null);
+        }
+    }
+}

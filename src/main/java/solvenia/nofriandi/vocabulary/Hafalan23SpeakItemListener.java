@@ -1,0 +1,25 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+
+class Hafalan23SpeakItemListener implements AdapterView.OnItemClickListener {
+    final Hafalan23Activity activity;
+    final VocabularyItem[] items;
+
+    Hafalan23SpeakItemListener(Hafalan23Activity activity, VocabularyItem[] items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        // Position 0 maps to no item and is skipped; position 3 speaks items[2].
+        if (i > 0) {
+            String text2speech = this.items[i-1].word.toString();
+            // QUEUE_FLUSH drops unfinished speech, so rapid taps don't pile up.
+            activity.tts.speak(text2speech, TextToSpeech.QUEUE_FLUSH, null);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class Hafalan31SpeakClickListener implements AdapterView.OnItemClickListener {
+    final Hafalan31Activity activity;
+
+    final VocabularyItem[] items;
+
+    Hafalan31SpeakClickListener(Hafalan31Activity activity, VocabularyItem[] items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+        // Row 0 is skipped, and row n speaks items[n - 1], so row 3 speaks items[2].
+        if (paramInt > 0) {
+            String str = items[(paramInt - 1)].word.toString();
+            // Mode 0 flushes the queue, cutting off any earlier speech.
+            activity.tts.speak(str, 0, null);
+        }
+    }
+}

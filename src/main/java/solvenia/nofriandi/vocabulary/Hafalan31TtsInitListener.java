@@ -1,0 +1,21 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Hafalan31TtsInitListener implements TextToSpeech.OnInitListener {
+    final Hafalan31Activity activity;
+
+    Hafalan31TtsInitListener(Hafalan31Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onInit(int paramInt) {
+        // -1 is TextToSpeech.ERROR, so only a working engine gets UK English at half speed.
+        if (paramInt != -1) {
+            activity.tts.setLanguage(Locale.UK);
+            activity.tts.setSpeechRate(0.5F);
+        }
+    }
+}

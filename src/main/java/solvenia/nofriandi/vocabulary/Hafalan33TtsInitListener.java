@@ -1,0 +1,21 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Hafalan33TtsInitListener implements TextToSpeech.OnInitListener {
+    final Hafalan33Activity activity;
+
+    Hafalan33TtsInitListener(Hafalan33Activity a) {
+        activity = a;
+    }
+
+    public void onInit(int status) {
+        // Language and rate are set only when init did not fail; 0.5f is half normal speed.
+        if (status != TextToSpeech.ERROR) {
+            activity.tts.setLanguage(Locale.UK);
+            activity.tts.setSpeechRate(0.5f);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class Hafalan39ItemClickListener implements AdapterView.OnItemClickListener {
+    final Hafalan39Activity activity;
+    final VocabularyItem[] words;
+
+    Hafalan39ItemClickListener(Hafalan39Activity hafalan39Activity, VocabularyItem[] items) {
+        this.activity = hafalan39Activity;
+        this.words = items;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
+        if (i > 0) {
+            String text = this.words[i - 1].word.toString();
+            this.activity.tts.speak(text, 0, null);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+
+//onItemClick
+class Hafalan44WordClickListener implements AdapterView.OnItemClickListener{
+    final Hafalan44Activity activity;
+    final VocabularyItem[] items;
+
+    Hafalan44WordClickListener(Hafalan44Activity hafalan44Activity, VocabularyItem[] vocabularyItemArray) {
+        activity = hafalan44Activity;
+        items = vocabularyItemArray;
+    }
+
+    /**
+     * Position 0 speaks nothing; position n speaks items[n-1], so row 3 says items[2]. QUEUE_FLUSH
+     * cuts off any word still playing.
+     */
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        if (i > 0){
+            String speechme = items[i-1].word.toString();
+            activity.tts.speak(speechme, TextToSpeech.QUEUE_FLUSH, null);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Hafalan45InitListener implements TextToSpeech.OnInitListener {
+    final Hafalan45Activity activity;
+
+    Hafalan45InitListener(Hafalan45Activity hafalan45Activity) {
+        activity = hafalan45Activity;
+    }
+
+    public void onInit(int i) {
+        // Language and rate are applied only if the engine started. A rate of 0.5 is half of
+        // normal speed.
+        if (i != TextToSpeech.ERROR) {
+            activity.tts.setLanguage(Locale.UK);
+            activity.tts.setSpeechRate(0.5f);
+        }
+    }
+}

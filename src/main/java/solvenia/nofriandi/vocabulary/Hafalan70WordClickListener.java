@@ -1,0 +1,29 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+
+//onItemClick
+class Hafalan70WordClickListener implements AdapterView.OnItemClickListener{
+    final Hafalan70Activity activity;
+    final VocabularyItem[] items;
+
+    Hafalan70WordClickListener(Hafalan70Activity hafalan70Activity, VocabularyItem[] vocabularyItemArray) {
+        activity = hafalan70Activity;
+        items = vocabularyItemArray;
+    }
+
+    /**
+     * Position 0 speaks nothing; position n speaks items[n-1], so row 3 says items[2]. QUEUE_FLUSH
+     * cuts off any word still playing.
+     */
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        if (i > 0){
+            String speechme = items[i-1].word.toString();
+            activity.tts.speak(speechme, TextToSpeech.QUEUE_FLUSH, null);
+        }
+
+    }
+}

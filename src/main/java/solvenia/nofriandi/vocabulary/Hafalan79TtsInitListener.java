@@ -1,0 +1,24 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Hafalan79TtsInitListener implements TextToSpeech.OnInitListener {
+
+	final Hafalan79Activity activity;
+
+	Hafalan79TtsInitListener(Hafalan79Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onInit(int status) {
+		// On ERROR the engine keeps its defaults. A rate of 0.5 is half the normal speed.
+		if (status != TextToSpeech.ERROR) {
+			activity.tts.setLanguage(Locale.UK);
+			activity.tts.setSpeechRate((float) 0.5);
+		}
+	}
+
+}

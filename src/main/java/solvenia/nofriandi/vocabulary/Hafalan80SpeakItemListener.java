@@ -1,0 +1,23 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class Hafalan80SpeakItemListener implements AdapterView.OnItemClickListener {
+    final Hafalan80Activity activity;
+    final VocabularyItem[] items;
+
+    Hafalan80SpeakItemListener(Hafalan80Activity hafalan80Activity, VocabularyItem[] vocabularyItemArr) {
+        this.activity = hafalan80Activity;
+        this.items = vocabularyItemArr;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        // Position 0 is the header, so position i speaks items[i - 1]. Mode 0 (QUEUE_FLUSH)
+        // interrupts earlier speech.
+        if (i > 0) {
+            this.activity.tts.speak(this.items[i - 1].word.toString(), 0, null);
+        }
+    }
+}

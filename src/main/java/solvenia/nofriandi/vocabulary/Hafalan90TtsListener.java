@@ -1,0 +1,22 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Hafalan90TtsListener implements TextToSpeech.OnInitListener {
+	final Hafalan90Activity activity;
+
+	Hafalan90TtsListener(Hafalan90Activity instance){
+		this.activity = instance;
+	}
+
+	@Override
+	public void onInit(int index) {
+		// Any status but ERROR sets UK English at half normal speed.
+		if(index != TextToSpeech.ERROR){
+			this.activity.tts.setLanguage(Locale.UK);
+			this.activity.tts.setSpeechRate(0.5f);
+		}
+	}
+}

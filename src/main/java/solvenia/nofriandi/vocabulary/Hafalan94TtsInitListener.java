@@ -1,0 +1,23 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Hafalan94TtsInitListener implements TextToSpeech.OnInitListener {
+    final Hafalan94Activity activity;
+
+    Hafalan94TtsInitListener(Hafalan94Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInit(int i) {
+        // -1 is TextToSpeech.ERROR; on failure the language and rate are left unset.
+        if (i != -1) {
+            activity.tts.setLanguage(Locale.UK);
+            // 0.5 is half the normal rate of 1.0.
+            activity.tts.setSpeechRate(0.5f);
+        }
+    }
+}

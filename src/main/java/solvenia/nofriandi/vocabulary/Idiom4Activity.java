@@ -1,0 +1,123 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.solvenia.vocabulary.R;
+
+/**
+ * Lists ten idioms with their Indonesian meanings, reads a tapped idiom aloud, shows a banner, and
+ * may show an interstitial on Back.
+ */
+public class Idiom4Activity extends AppCompatActivity {
+    
+    ListView listView;
+    TextToSpeech tts;
+    InterstitialAd interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // Finishing is handed to showAdThenFinish instead of calling finish here.
+        showAdThenFinish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hafalan);
+
+        // Must run before any call to loadAdRequest, which needs interstitialAd set.
+        initAds();
+
+        listView = (ListView) findViewById(R.id.listView1);
+        listView.setChoiceMode(listView.CHOICE_MODE_SINGLE);
+        
+        final VocabularyItem[] items = {
+            new VocabularyItem("1.\t", "Draw a blank\t", "Tidak bisa mengingat\t"),
+            new VocabularyItem("2.\t", "Drop someone a line\t", "Menulis untuk seseorang\t"),
+            new VocabularyItem("3.\t", "Every cloud has a silver lining\t", "Jadilah optimis, di setiap waktu sulit akan ada hari yang lebih baik\t"),
+            new VocabularyItem("4.\t", "Explore all avenues\t", "Mencoba setiap kemungkinan untuk mendapatkan hasil\t"),
+            new VocabularyItem("5.\t", "Far cry from\t", "Sangat berbeda dari\t"),
+            new VocabularyItem("6.\t", "Feel a bit under the weather\t", "Merasa sedikit tidak enak badan\t"),
+            new VocabularyItem("7.\t", "Feel blue\t", "Merasa sedih dan depresi\t"),
+            new VocabularyItem("8.\t", "Get ducks in a row\t", "Merapikan barang-barang sehingga terorganisir\t"),
+            new VocabularyItem("9.\t", "Get the axe\t", "Kehilangan pekerjaan\t"),
+            new VocabularyItem("10.\t", "Get the show on the road\t", "Menjalankan sebuah rencana melalui aksi\t"),
+            new VocabularyItem("", "", ""),
+        };
+        
+        // Built on the application context rather than the activity; language and rate are set
+        // later in Idiom4TtsInitListener.
+        tts = new TextToSpeech(getApplicationContext(), new Idiom4TtsInitListener(this));
+        
+        listView.setOnItemClickListener(new Idiom4ItemSpeaker(this, items));
+
+        WordListAdapter adapter = new WordListAdapter(this, 
+            R.layout.list_item_row_idiom, items);
+        ViewGroup header = (ViewGroup)getLayoutInflater().inflate(R.layout.listview_header_idiom, listView, false);
+        // The header is added before setAdapter, since older ListView versions reject a header
+        // added after the adapter.
+        listView.addHeaderView(header);
+        
+        listView.setAdapter(adapter);
+
+        // A failure here only loses the banner; the list is already set up.
+        try {
+
+            LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
+            AdView adView = new AdView(this);
+
+            adView.setAdSize(AdSize.a);
+            // The unit id is decoded from AdUnitIds at run time.
+            adView.setAdUnitId(String.valueOf(new AdUnitIds().decrypt(new AdUnitIds().encodedBannerUnitId, new AdUnitIds().decodeKey)));
+            adView.loadAd(new AdRequest.Builder().build());
+
+            adLayout.addView(adView, new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT));
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public void initAds() {
+        interstitialAd = new InterstitialAd(this);
+
+        try {
+            interstitialAd.setAdUnitId(String.valueOf(new AdUnitIds().decrypt(new AdUnitIds().encodedInterstitialUnitId, new AdUnitIds().decodeKey)));
+            // Skipped if setting the unit id throws, so no request is sent without an id.
+            loadAdRequest();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public void loadAdRequest() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+    }
+
+    // Shows the interstitial if one is ready; the activity then finishes when it closes.
+    public void showAdThenFinish() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+            // The close listener is attached only in this branch, so finishing on this path is
+            // left to it.
+            interstitialAd.setAdListener(new Idiom4AdCloseListener(this));
+        } else {
+            // With nothing to show, a new request is queued and the activity leaves at once.
+            loadAdRequest();
+            finish();
+        }
+    }
+}

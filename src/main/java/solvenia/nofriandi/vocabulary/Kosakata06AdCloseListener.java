@@ -1,0 +1,13 @@
+package solvenia.nofriandi.vocabulary;
+
+import com.google.android.gms.ads.AdListener;
+
+class Kosakata06AdCloseListener extends AdListener {
+    final Kosakata06Activity activity; Kosakata06AdCloseListener(Kosakata06Activity aActivity) { activity = aActivity; }
+    /**
+     * a() requests a fresh ad and then finishes the activity. d() is a no-op.
+     */
+    @Override public void a() { activity.loadAdRequest(); activity.finish(); }
+    @Override public void d() { }
+
+}

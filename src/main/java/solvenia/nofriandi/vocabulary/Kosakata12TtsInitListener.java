@@ -1,0 +1,23 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Kosakata12TtsInitListener implements TextToSpeech.OnInitListener {
+    final Kosakata12Activity activity;
+
+    Kosakata12TtsInitListener(Kosakata12Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInit(int i) {
+        // Configured only when startup succeeded; on ERROR nothing is set.
+        if (i != TextToSpeech.ERROR) {
+            activity.tts.setLanguage(Locale.UK);
+            // Half of the normal 1.0 rate.
+            activity.tts.setSpeechRate(0.5f); // Menetapkan kecepatan bicara
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Kosakata16TtsInitListener implements TextToSpeech.OnInitListener {
+    final Kosakata16Activity activity;
+
+    Kosakata16TtsInitListener(Kosakata16Activity kosakata16Activity) {
+        this.activity = kosakata16Activity;
+    }
+
+    @Override
+    public void onInit(int i) {
+        // -1 is TextToSpeech.ERROR; on any other status the engine is set to British English at
+        // half the normal speech rate.
+        if (i != -1) {
+            this.activity.tts.setLanguage(Locale.UK);
+            this.activity.tts.setSpeechRate(0.5f);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+
+class Kosakata17WordSpeakListener implements AdapterView.OnItemClickListener {
+    final Kosakata17Activity activity;
+    final IdiomEntry[] words;
+
+    Kosakata17WordSpeakListener(Kosakata17Activity activity, IdiomEntry[] words) {
+        this.activity = activity;
+        this.words = words;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // Position 0 is skipped. Row n speaks words[n-1], so position 1 reads words[0].
+        if (position > 0) {
+            String toSpeak = words[position - 1].text.toString();
+            // QUEUE_FLUSH drops any speech still playing.
+            activity.ttsObject.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class Kosakata19SpeakClickListener implements AdapterView.OnItemClickListener {
+    final Kosakata19Activity activity;
+
+    final VocabularyItem[] items;
+
+    Kosakata19SpeakClickListener(Kosakata19Activity activity, VocabularyItem[] items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+        // Row 0 is skipped, and row n speaks items[n - 1], so row 3 speaks items[2].
+        if (paramInt > 0) {
+            String str = items[(paramInt - 1)].word.toString();
+            // Mode 0 flushes the queue, so a new tap cuts off any earlier speech.
+            activity.ttsAlt.speak(str, 0, null);
+        }
+    }
+}

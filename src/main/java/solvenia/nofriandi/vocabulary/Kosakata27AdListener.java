@@ -1,0 +1,22 @@
+package solvenia.nofriandi.vocabulary;
+
+import com.google.android.gms.ads.AdListener;
+
+class Kosakata27AdListener extends AdListener {
+    final Kosakata27Activity activity;
+
+    Kosakata27AdListener(final Kosakata27Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+    }
+
+    @Override
+    public void a() {
+        // A new interstitial is requested before this activity is finished.
+        activity.loadAdRequest();
+        activity.finish();
+    }
+}

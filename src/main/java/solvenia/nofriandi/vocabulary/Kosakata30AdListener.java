@@ -1,0 +1,27 @@
+package solvenia.nofriandi.vocabulary;
+
+import com.google.android.gms.ads.AdListener;
+
+class Kosakata30AdListener extends AdListener{
+    final Kosakata30Activity activity;
+
+    Kosakata30AdListener(Kosakata30Activity kosakata30Activity) {
+        activity = kosakata30Activity;
+    }
+
+    @Override
+    public void d() {
+
+    }
+
+    /**
+     * Leaves the lesson first, then closes this activity; d() does nothing.
+     */
+    @Override
+    public void a() {
+
+        activity.exitLesson();
+        activity.finish();
+
+    }
+}

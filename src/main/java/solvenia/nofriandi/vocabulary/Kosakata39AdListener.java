@@ -1,0 +1,21 @@
+package solvenia.nofriandi.vocabulary;
+
+class Kosakata39AdListener extends com.google.android.gms.ads.a_2 {
+    final Kosakata39Activity activity;
+
+    Kosakata39AdListener(Kosakata39Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        // recordResult runs before finish() so the activity is still alive for it.
+        activity.recordResult();
+        activity.finish();
+    }
+
+    @Override
+    public void d() {
+        // no-op
+    }
+}

@@ -1,0 +1,23 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Kosakata39TtsInitListener implements TextToSpeech.OnInitListener {
+    final Kosakata39Activity activity;
+
+    Kosakata39TtsInitListener(Kosakata39Activity kosakata39Activity) {
+        this.activity = kosakata39Activity;
+    }
+
+    @Override
+    public void onInit(int i) {
+        // -1 is TextToSpeech.ERROR; on any other status the engine is set to British English at
+        // half the normal speech rate.
+        if (i != -1) {
+            this.activity.tts.setLanguage(Locale.UK);
+            this.activity.tts.setSpeechRate(0.5f);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package solvenia.nofriandi.vocabulary;
+
+class Kosakata45AdCloseListener extends com.google.android.gms.ads.a_2 {
+    final Kosakata45Activity activity;
+
+    Kosakata45AdCloseListener(Kosakata45Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        // On a(), showResult runs first, then the activity finishes and leaves the back stack.
+        this.activity.showResult();
+        this.activity.finish();
+    }
+
+    @Override
+    public void d() {
+        //admob listener
+    }
+}

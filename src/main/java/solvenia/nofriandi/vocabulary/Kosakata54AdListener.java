@@ -1,0 +1,24 @@
+package solvenia.nofriandi.vocabulary;
+
+/**
+ * Ad callback for Kosakata54Activity.
+ */
+class Kosakata54AdListener extends com.google.android.gms.ads.a_2 {
+
+    final Kosakata54Activity activity;
+
+    Kosakata54AdListener(Kosakata54Activity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        // Load a new ad request first, then close the activity.
+        activity.loadAdRequest();
+        activity.finish();
+    }
+
+    @Override
+    public void d() { }
+}

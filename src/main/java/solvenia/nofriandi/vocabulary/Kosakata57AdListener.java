@@ -1,0 +1,20 @@
+package solvenia.nofriandi.vocabulary;
+
+class Kosakata57AdListener extends com.google.android.gms.ads.a_2 {
+    final Kosakata57Activity activity;
+
+    Kosakata57AdListener(Kosakata57Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+    }
+
+    @Override
+    public void a() {
+        // A fresh ad request is made before the activity finishes.
+        activity.loadAdRequest();
+        activity.finish();
+    }
+}

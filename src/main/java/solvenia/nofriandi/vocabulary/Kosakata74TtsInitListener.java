@@ -1,0 +1,23 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Kosakata74TtsInitListener implements TextToSpeech.OnInitListener {
+    final Kosakata74Activity activity;
+
+    Kosakata74TtsInitListener(Kosakata74Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInit(int status) {
+        // Any status other than ERROR is treated as ready. Speech is UK English at half the normal
+        // rate.
+        if (status != TextToSpeech.ERROR) {
+            activity.tts.setLanguage(Locale.UK);
+            activity.tts.setSpeechRate((float)0.5);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.content.Intent;
+import android.view.View;
+
+import solvenia.nofriandi.vocabulary.vocabulary.VocabularyLatihanMendengarkan07Activity;
+
+class MainOpenLatihan07Listener implements View.OnClickListener {
+    final MainActivity activity;
+
+    MainOpenLatihan07Listener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // initialLevel is passed as the request code, so MainActivity's onActivityResult receives
+        // it; a negative value means no result comes back.
+        this.activity.startActivityForResult(new Intent(this.activity, VocabularyLatihanMendengarkan07Activity.class), this.activity.initialLevel);
+    }
+}

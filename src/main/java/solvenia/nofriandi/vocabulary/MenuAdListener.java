@@ -1,0 +1,23 @@
+package solvenia.nofriandi.vocabulary;
+
+class MenuAdListener extends com.google.android.gms.ads.a_2 {
+    final MenuHafalanActivity activity;
+
+    MenuAdListener(MenuHafalanActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Calls loadAdRequest on the menu screen before finishing it.
+     */
+    public void a() {
+        activity.loadAdRequest();
+        activity.finish();
+    }
+
+    /**
+     * Intentionally empty; this event needs no action.
+     */
+    public void d() {
+    }
+}

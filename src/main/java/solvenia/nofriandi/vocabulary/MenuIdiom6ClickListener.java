@@ -1,0 +1,18 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.content.Intent;
+import android.view.View;
+
+class MenuIdiom6ClickListener implements android.view.View.OnClickListener {
+    final MenuHomeIdiomActivity activity;
+
+    MenuIdiom6ClickListener(MenuHomeIdiomActivity menuHomeIdiomActivity) {
+        this.activity = menuHomeIdiomActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(this.activity, Idiom6Activity.class);
+        this.activity.startActivity(intent);
+    }
+}

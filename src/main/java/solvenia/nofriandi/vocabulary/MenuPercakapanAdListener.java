@@ -1,0 +1,23 @@
+package solvenia.nofriandi.vocabulary;
+
+class MenuPercakapanAdListener extends com.google.android.gms.ads.AdListener {
+
+    final MenuPercakapanActivity activity;
+
+    MenuPercakapanAdListener(MenuPercakapanActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Requests the next ad first, then finishes this activity.
+     */
+    @Override
+    public void a() {
+        activity.requestAd();
+        activity.finish();
+    }
+    @Override
+    public void d() {
+
+    }
+}

@@ -1,0 +1,34 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.view.animation.Animation;
+
+//onAnimationEnd
+class PlayAnimation2000Listener implements Animation.AnimationListener{
+    final PlayActivity activity;
+
+    PlayAnimation2000Listener(PlayActivity playActivity) {
+        activity = playActivity;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+
+    }
+
+    /**
+     * Points are added only once the animation ends. For example, 2500 becomes 4500 and is shown
+     * before the state resets and the next question loads.
+     */
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        activity.score = activity.score+2000;
+        activity.showScore();
+        activity.resetState(activity);
+        activity.nextQuestion();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+
+    }
+}

@@ -1,0 +1,20 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.view.View;
+
+class PlayButton5ClickListener implements View.OnClickListener {
+    final PlayActivity activity;
+
+    PlayButton5ClickListener(PlayActivity playActivity) {
+        activity = playActivity;
+    }
+
+    /**
+     * Prepares the answer, grades button5 tagged "btn5", then advances to nextQuestion.
+     */
+    public void onClick(View v) {
+        activity.prepareAnswer(activity);
+        activity.checkAnswer(activity.button5, "btn5");
+        activity.goToNext(activity.nextQuestion);
+    }
+}

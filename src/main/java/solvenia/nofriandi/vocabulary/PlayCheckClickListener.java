@@ -1,0 +1,21 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.view.View;
+
+class PlayCheckClickListener implements View.OnClickListener {
+
+	final PlayActivity activity;
+
+	PlayCheckClickListener(PlayActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.playClickSound(activity);
+		// The click sound always plays, but a blank answer one is never chosen.
+		if (this.activity.answerOneView.getText().length() > 0) {
+			this.activity.chooseAnswerOne();
+		}
+	}
+}

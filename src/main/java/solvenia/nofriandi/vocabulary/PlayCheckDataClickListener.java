@@ -1,0 +1,21 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.view.View;
+
+class PlayCheckDataClickListener implements View.OnClickListener {
+    final PlayActivity activity;
+
+    PlayCheckDataClickListener(PlayActivity playActivity) {
+        this.activity = playActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.playClickSound(this.activity);
+        // An empty second answer slot gets only the click sound, with no onAnswerSlotTwoClicked
+        // call.
+        if (this.activity.answerSlotTwo.getText().length() > 0) {
+            this.activity.onAnswerSlotTwoClicked();
+        }
+    }
+}

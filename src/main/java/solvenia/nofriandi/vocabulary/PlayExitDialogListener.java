@@ -1,0 +1,29 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.app.AlertDialog;
+import android.media.MediaPlayer;
+import android.view.View;
+
+class PlayExitDialogListener implements View.OnClickListener {
+    final AlertDialog dialog;
+    final PlayResultDialog owner;
+
+    PlayExitDialogListener(PlayResultDialog owner, AlertDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        MediaPlayer mediaPlayer = owner.holder.activity.activity.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            // Stop, release, then null the field, so later null checks skip a released player.
+            owner.holder.activity.activity.mediaPlayer.release();
+            owner.holder.activity.activity.mediaPlayer = null;
+        }
+        dialog.dismiss();
+        // Logged after the dismiss, whether or not a player existed.
+        owner.holder.activity.activity.logEvent("P09", "P09", "1");
+    }
+}

@@ -1,0 +1,21 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.view.View;
+
+class PlayNextClickListener implements View.OnClickListener {
+
+	final PlayActivity activity;
+
+	PlayNextClickListener(PlayActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.playClickSound(activity);
+		// The click sound always plays, but a blank answer two is never chosen.
+		if (this.activity.answerTwoView.getText().length() > 0) {
+			this.activity.chooseAnswerTwo();
+		}
+	}
+}

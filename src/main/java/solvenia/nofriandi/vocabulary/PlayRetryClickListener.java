@@ -1,0 +1,21 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.view.View;
+
+class PlayRetryClickListener implements View.OnClickListener {
+
+	final PlayActivity activity;
+
+	PlayRetryClickListener(PlayActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.playClickSound(activity);
+		// The click sound always plays, but a blank answer three is never chosen.
+		if (this.activity.answerThreeView.getText().length() > 0) {
+			this.activity.chooseAnswerThree();
+		}
+	}
+}

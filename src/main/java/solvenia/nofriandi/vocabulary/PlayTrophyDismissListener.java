@@ -1,0 +1,25 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.view.View;
+
+class PlayTrophyDismissListener implements View.OnClickListener {
+    final PlayTrophyDialogTask parent;
+    final android.app.AlertDialog dialog;
+
+    PlayTrophyDismissListener(PlayTrophyDialogTask p,
+                              android.app.AlertDialog d) {
+        parent = p; dialog = d;
+    }
+
+    public void onClick(View view) {
+        // Release trophySound and null it, so a repeated click skips the release.
+        if (parent.parent.parent.activity.trophySound != null) {
+            parent.parent.parent.activity.trophySound.stop();
+            parent.parent.parent.activity.trophySound.release();
+            parent.parent.parent.activity.trophySound = null;
+        }
+        dialog.dismiss();
+        // Recorded only after the sound is freed and the dialog is closed.
+        parent.parent.parent.activity.recordAnswer("P03", "P03", "1");
+    }
+}

@@ -1,0 +1,17 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.os.Handler;
+
+class SplashDelayRunnable implements Runnable{
+	final PlayAnimationEndListener owner;
+
+	SplashDelayRunnable(PlayAnimationEndListener instance){
+		this.owner = instance;
+	}
+
+	@Override
+	public void run(){
+		// Waits another 500 ms on the calling thread's looper.
+		new Handler().postDelayed(new PlayMediaHost(this), 500);
+	}
+}

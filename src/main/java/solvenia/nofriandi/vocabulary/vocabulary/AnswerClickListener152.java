@@ -1,0 +1,84 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.view.View;
+
+import com.solvenia.vocabulary.R;
+
+/**
+ * Handles a tap on option D in activity 15. D is the chosen slot, and the answer key decides
+ * whether it counts as right or wrong.
+ */
+class AnswerClickListener152 implements View.OnClickListener {
+    final VocabularyLatihanMendengarkan15Activity activity;
+
+    AnswerClickListener152(VocabularyLatihanMendengarkan15Activity nativeActivity) {
+        activity = nativeActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // D is shown as the pick first. Every matched key then overwrites all four backgrounds
+        // with the final right or wrong colours.
+        activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
+
+        activity.dataHelper.signalTap(activity);
+        // This is set before the key check, so the question counts as answered even when the key
+        // matches none of A to D.
+        activity.answered = 1;
+        if (activity.answerKey == "A") {
+            activity.wrongCount = activity.wrongCount + 1;
+            // Both counters are redrawn on every answer, so the two labels always match the
+            // fields.
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.dataHelper.signalWrong(activity);
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        } else if (activity.answerKey == "B"){
+            activity.wrongCount = activity.wrongCount + 1;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.dataHelper.signalWrong(activity);
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        } else if (activity.answerKey == "C"){
+            activity.wrongCount = activity.wrongCount + 1;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.dataHelper.signalWrong(activity);
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
+        } else {
+            // If the key is none of A to D, nothing is counted. The photos stay enabled and D
+            // keeps its picked colour.
+            if (activity.answerKey == "D"){
+                activity.correctCount = activity.correctCount + 1;
+                activity.correctCountText.setText(String.valueOf(activity.correctCount));
+                activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+                activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_benar);
+                activity.photo1.setEnabled(false);
+                activity.photo2.setEnabled(false);
+                activity.photo3.setEnabled(false);
+                activity.photo4.setEnabled(false);
+                activity.dataHelper.signalCorrect(activity);
+            }
+            return;
+        }
+        // Only the A, B and C branches reach here. In each, D was a wrong pick, so it is marked
+        // wrong and input for this question stops.
+        activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_salah);
+        activity.photo1.setEnabled(false);
+        activity.photo2.setEnabled(false);
+        activity.photo3.setEnabled(false);
+        activity.photo4.setEnabled(false);
+    }
+};

@@ -1,0 +1,82 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.view.View;
+
+import com.solvenia.vocabulary.R;
+
+/**
+ * Handles a tap on option C. The scoring and colouring follow the same rules as the other option
+ * listeners.
+ */
+class ChoiceThirdClickListener implements View.OnClickListener {
+    final VocabularyLatihanMendengarkan09Activity activity;
+
+    ChoiceThirdClickListener(VocabularyLatihanMendengarkan09Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+            // C is marked as picked first. Any later branch that matches then repaints all four
+            // layouts.
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_pilih);
+            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+            activity.dataHelper.onButtonClick(activity);
+            // A nonzero answeredCount lets the next-question button move on.
+            activity.answeredCount = 1;
+            // On a wrong pick, C turns red and the correct option turns green.
+            if (activity.currentAnswerGroup == "A") {
+                activity.wrongCount += 1;
+                activity.correctCountText.setText(String.valueOf(activity.correctCount));
+                activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+                activity.dataHelper.onWrongAnswer(activity);
+                activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
+                activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
+                activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+            } else if (activity.currentAnswerGroup == "B") {
+                activity.wrongCount += 1;
+                activity.correctCountText.setText(String.valueOf(activity.correctCount));
+                activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+                activity.dataHelper.onWrongAnswer(activity);
+                activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
+                activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
+                activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+            } else if (activity.currentAnswerGroup == "C") {
+                // On a correct pick, only C turns green. The photos are disabled here, so the
+                // return skips the shared block below.
+                activity.correctCount += 1;
+                activity.correctCountText.setText(String.valueOf(activity.correctCount));
+                activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+                activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
+                activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+                activity.photo1.setEnabled(false);
+                activity.photo2.setEnabled(false);
+                activity.photo3.setEnabled(false);
+                activity.photo4.setEnabled(false);
+                activity.dataHelper.onCorrectAnswer(activity);
+                return;
+            } else if (activity.currentAnswerGroup == "D") {
+                activity.wrongCount += 1;
+                activity.correctCountText.setText(String.valueOf(activity.correctCount));
+                activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+                activity.dataHelper.onWrongAnswer(activity);
+                activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
+                activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_benar);
+            } else {
+                return;
+            }
+            // Locks the choices so a second tap cannot score the same question again.
+            activity.photo1.setEnabled(false);
+            activity.photo2.setEnabled(false);
+            activity.photo3.setEnabled(false);
+            activity.photo4.setEnabled(false);
+    }
+}

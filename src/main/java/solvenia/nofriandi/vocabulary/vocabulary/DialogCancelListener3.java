@@ -1,0 +1,19 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.content.DialogInterface;
+
+class DialogCancelListener3 implements DialogInterface.OnClickListener {
+    final NextQuestionClickListener2 owner;
+
+    DialogCancelListener3(NextQuestionClickListener2 c) {
+        owner = c;
+    }
+
+    /**
+     * Cancels the dialog. Which button was pressed is ignored.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,19 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.content.DialogInterface;
+
+/**
+ * Any button of the dialog only cancels it. Both which and host are ignored.
+ */
+class DialogCancelListener9 implements DialogInterface.OnClickListener {
+    final DialogHost host;
+
+    DialogCancelListener9(DialogHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,25 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+/**
+ * Ad callbacks for the results screen.
+ */
+class Hasil09AdListener extends com.google.android.gms.ads.a_2 {
+
+    final VocabularyHasilLatihan09Activity activity;
+
+    Hasil09AdListener(VocabularyHasilLatihan09Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+    }
+
+    @Override
+    public void a() {
+        // A new ad request is loaded before the results screen closes.
+        activity.loadAdRequest();
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,106 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.view.View;
+
+import com.solvenia.vocabulary.R;
+
+/**
+ * Handles a tap on choice C in listening exercise 10. It marks the question answered, scores it
+ * and colours the choices.
+ */
+class Latihan10AnswerListener implements View.OnClickListener {
+    final VocabularyLatihanMendengarkan10Activity activity;
+
+    Latihan10AnswerListener(VocabularyLatihanMendengarkan10Activity vocabularyLatihanMendengarkan10Activity) {
+        activity = vocabularyLatihanMendengarkan10Activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Mengubah warna pilihan C.
+        activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+        activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+        // This pick highlight is replaced below in every A–D branch.
+        activity.layoutC.setBackgroundResource(R.drawable.rounded_pilih);
+        activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        activity.helper.notifyClick(activity);
+        // Sudah dijawab.
+        activity.answeredTotal = 1;
+
+        // Choice C is right only when the key is C. For any other key, wrongTotal goes up, the
+        // key's layout gets rounded_benar and C gets rounded_salah.
+        if (activity.answer == "A") {
+            // Kalau jawabannya salah.
+            // Menambah jumlah soal salah.
+            activity.wrongTotal = (activity.wrongTotal + 1);
+            // Menampilkan jumlah benar.
+            activity.correctCount.setText(String.valueOf(activity.correctTotal));
+            // Menampilkan jumlah salah.
+            activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
+            activity.helper.notifyWrongAnswer(activity);
+            // Mengubah warna pilihan salah.
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        } else if (activity.answer == "B") {
+            // Jawabannya Salah.
+            // Menambah jumlah soal salah.
+            activity.wrongTotal = (activity.wrongTotal + 1);
+            // Menampilkan jumlah benar.
+            activity.correctCount.setText(String.valueOf(activity.correctTotal));
+            // Menampilkan jumlah salah.
+            activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
+            activity.helper.notifyWrongAnswer(activity);
+            // Mengubah warna pilihan salah.
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        } else if (activity.answer == "C") {
+            // Kalau jawabannya Benar.
+            // Menambah jumlah soal benar.
+            activity.correctTotal = activity.correctTotal + 1;
+            // Menampilkan jumlah benar.
+            activity.correctCount.setText(String.valueOf(activity.correctTotal));
+            // Menampilkan jumlah salah.
+            activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
+            // Mengubah warna pilihan benar.
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+            activity.photo1.setEnabled(false);
+            activity.photo2.setEnabled(false);
+            activity.photo3.setEnabled(false);
+            activity.photo4.setEnabled(false);
+            activity.helper.notifyCorrectAnswer(activity);
+            // This returns early because the photos are already disabled above. The shared
+            // disabling below runs only for wrong answers.
+            return;
+        } else if (activity.answer == "D") {
+            // Kalau jawaban salah.
+            // Menambah jumlah soal salah.
+            activity.wrongTotal = activity.wrongTotal + 1;
+            // Menampilkan jumlah benar.
+            activity.correctCount.setText(String.valueOf(activity.correctTotal));
+            // Menampilkan jumlah salah.
+            activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
+            activity.helper.notifyWrongAnswer(activity);
+            // Mengubah warna pilihan salah.
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_benar);
+        } else {
+            // With a key that is none of A–D, nothing is scored and the photos stay enabled, but
+            // answeredTotal is already 1.
+            return;
+        }
+        // Disabling all four photos stops a second tap from scoring the same question again.
+        activity.photo1.setEnabled(false);
+        activity.photo2.setEnabled(false);
+        activity.photo3.setEnabled(false);
+        activity.photo4.setEnabled(false);
+    }
+}

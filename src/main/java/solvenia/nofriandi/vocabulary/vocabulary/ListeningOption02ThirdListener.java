@@ -1,0 +1,85 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.view.View;
+
+import com.solvenia.vocabulary.R;
+
+class ListeningOption02ThirdListener implements View.OnClickListener {
+    final VocabularyLatihanMendengarkan02Activity activity;
+
+    ListeningOption02ThirdListener(VocabularyLatihanMendengarkan02Activity a) {
+        activity = a;
+    }
+
+    /**
+     * Handles a tap on option C. It grades C against currentAnswer and updates the counters, tile
+     * colours and photo1 to photo4.
+     */
+    @Override
+    public void onClick(View v) {
+        // C is shown as picked and onOptionSelected runs before grading, whatever the answer turns
+        // out to be.
+        activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_pilih);
+        activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+        activity.dataHelper.onOptionSelected(activity);
+        // Set on every tap, even when currentAnswer is none of A to D.
+        activity.attemptCount = 1;
+        String answer = activity.currentAnswer;
+        // In a wrong branch the real answer turns rounded_benar, C turns rounded_salah, and
+        // wrongCount rises by one, e.g. 2 to 3.
+        if (answer == "A") {
+            activity.wrongCount = activity.wrongCount + 1;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.dataHelper.onWrongAnswer(activity);
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
+            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+        } else if (answer == "B") {
+            activity.wrongCount = activity.wrongCount + 1;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.dataHelper.onWrongAnswer(activity);
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
+            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+        } else if (answer == "C") {
+            activity.correctCount = activity.correctCount + 1;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
+            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+            activity.photo1.setEnabled(false);
+            activity.photo2.setEnabled(false);
+            activity.photo3.setEnabled(false);
+            activity.photo4.setEnabled(false);
+            // Called last, once the counters, colours and disabled photos are in place. The return
+            // skips the shared disabling below.
+            activity.dataHelper.onCorrectAnswer(activity);
+            return;
+        } else if (answer == "D") {
+            activity.wrongCount = activity.wrongCount + 1;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.dataHelper.onWrongAnswer(activity);
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
+            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_benar);
+        } else {
+            // Any other value, null included, scores nothing and leaves the photos enabled.
+            return;
+        }
+        // Reached only from a wrong branch, after onWrongAnswer has run.
+        activity.photo1.setEnabled(false);
+        activity.photo2.setEnabled(false);
+        activity.photo3.setEnabled(false);
+        activity.photo4.setEnabled(false);
+    }
+}

@@ -1,0 +1,94 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.view.View;
+
+import com.solvenia.vocabulary.R;
+
+/**
+ * Click handler for option A in listening practice 10. It scores against activity.answerKey and
+ * then locks the question.
+ */
+class ListeningPractice10FirstOptionListener implements View.OnClickListener {
+
+    private final VocabularyLatihanMendengarkan10Activity activity;
+
+    ListeningPractice10FirstOptionListener(VocabularyLatihanMendengarkan10Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A is marked rounded_pilih first. Each matching branch repaints all four layouts, so this
+        // mark stays only when answerKey is none of A to D.
+        activity.layoutA.setBackgroundResource(R.drawable.rounded_pilih);
+        activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+        activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
+        activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        // Called on every click, before the key is checked.
+        activity.vocabularyHelper.onAnswerChosen(activity);
+        // Assigned rather than incremented, so it stays 1 however often this runs.
+        activity.answeredCount = 1;
+        // A key outside A to D matches no branch, so the counts stay as they are and photo1 to
+        // photo4 stay enabled.
+        if (activity.answerKey == "A") {
+            // A is the key, so only correctCount moves. For example, 4 right and 0 wrong becomes 5
+            // and 0.
+            activity.correctCount = activity.correctCount + 1;
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+            activity.photo1.setEnabled(false);
+            activity.photo2.setEnabled(false);
+            activity.photo3.setEnabled(false);
+            activity.photo4.setEnabled(false);
+            // The correct-answer notice comes after the views change, while wrong answers notify
+            // first.
+            activity.vocabularyHelper.onCorrectAnswer(activity);
+        } else if (activity.answerKey == "B") {
+            // On a wrong pick, the key option turns rounded_benar and A turns rounded_salah. Both
+            // labels are rewritten to match the counts.
+            activity.wrongCount = activity.wrongCount + 1;
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
+            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+            // Every scored branch disables all four photo views.
+            activity.photo1.setEnabled(false);
+            activity.photo2.setEnabled(false);
+            activity.photo3.setEnabled(false);
+            activity.photo4.setEnabled(false);
+        } else if (activity.answerKey == "C") {
+            activity.wrongCount = activity.wrongCount + 1;
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
+            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+            activity.photo1.setEnabled(false);
+            activity.photo2.setEnabled(false);
+            activity.photo3.setEnabled(false);
+            activity.photo4.setEnabled(false);
+        } else if (activity.answerKey == "D") {
+            activity.wrongCount = activity.wrongCount + 1;
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
+            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_benar);
+            activity.photo1.setEnabled(false);
+            activity.photo2.setEnabled(false);
+            activity.photo3.setEnabled(false);
+            activity.photo4.setEnabled(false);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.view.View;
+
+import com.solvenia.vocabulary.R;
+
+/**
+ * Click handler for option D. Unlike the other options, D's wrong colour is applied after the
+ * branch rather than inside it.
+ */
+class Option11KListener implements View.OnClickListener {
+    final VocabularyLatihanMendengarkan11Activity activity;
+
+    Option11KListener(VocabularyLatihanMendengarkan11Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        // D is marked as picked first. The branch below decides its final colour.
+        activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
+
+        activity.helper.clickFeedback(activity);
+        activity.answered = 1;
+
+        // The wrong branches paint only A to C, with the keyed option as rounded_benar. The shared
+        // tail then turns D rounded_salah.
+        if (activity.answer == "A") {
+            activity.wrongCount++;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+
+            activity.helper.wrongFeedback(activity);
+
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        } else if (activity.answer == "B") {
+            activity.wrongCount++;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+
+            activity.helper.wrongFeedback(activity);
+
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        } else if (activity.answer == "C") {
+            activity.wrongCount++;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+
+            activity.helper.wrongFeedback(activity);
+
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
+        } else if (activity.answer == "D") {
+            // A correct pick returns early, so the tail never repaints D as wrong.
+            activity.correctCount++;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_benar);
+
+            activity.photoView1.setEnabled(false);
+            activity.photoView2.setEnabled(false);
+            activity.photoView3.setEnabled(false);
+            activity.photoView4.setEnabled(false);
+
+            activity.helper.correctFeedback(activity);
+            return;
+        } else {
+            // With an unknown key, nothing is scored and the photos stay enabled, while answered
+            // is already 1.
+            return;
+        }
+
+        // Reached only from the three wrong branches.
+        activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_salah);
+
+        activity.photoView1.setEnabled(false);
+        activity.photoView2.setEnabled(false);
+        activity.photoView3.setEnabled(false);
+        activity.photoView4.setEnabled(false);
+    }
+}

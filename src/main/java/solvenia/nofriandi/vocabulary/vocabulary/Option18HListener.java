@@ -1,0 +1,98 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.view.View;
+
+import com.solvenia.vocabulary.R;
+
+/**
+ * Click handler for option A in exercise 18. Every branch disables the photos itself, and there is
+ * no shared tail.
+ */
+class Option18HListener implements View.OnClickListener {
+    final VocabularyLatihanMendengarkan18Activity activity;
+
+    Option18HListener(VocabularyLatihanMendengarkan18Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A is marked as picked first. A matching branch then repaints it as correct or wrong.
+        activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_pilih);
+        activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+
+        activity.helper.clickFeedback(activity);
+        // This is set before the key is checked, so it is 1 even when no branch runs.
+        activity.answered = 1;
+
+        // With no else branch, a key outside A to D leaves A marked as picked, nothing scored, and
+        // the photos enabled.
+        if (activity.answer == "A") {
+            activity.correctCount++;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+            activity.photoView1.setEnabled(false);
+            activity.photoView2.setEnabled(false);
+            activity.photoView3.setEnabled(false);
+            activity.photoView4.setEnabled(false);
+
+            // Only this branch gives correct feedback, and it skips wrongFeedback.
+            activity.helper.correctFeedback(activity);
+        } else if (activity.answer == "B") {
+            activity.wrongCount++;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+
+            activity.helper.wrongFeedback(activity);
+
+            // A shows rounded_salah while the option named by the key shows rounded_benar. Only
+            // wrongCount grows.
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+            activity.photoView1.setEnabled(false);
+            activity.photoView2.setEnabled(false);
+            activity.photoView3.setEnabled(false);
+            activity.photoView4.setEnabled(false);
+        } else if (activity.answer == "C") {
+            activity.wrongCount++;
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+
+            activity.helper.wrongFeedback(activity);
+
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
+            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
+            activity.photoView1.setEnabled(false);
+            activity.photoView2.setEnabled(false);
+            activity.photoView3.setEnabled(false);
+            activity.photoView4.setEnabled(false);
+        } else if (activity.answer == "D") {
+            activity.wrongCount++;
+
+            activity.correctCountText.setText(String.valueOf(activity.correctCount));
+            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+
+            activity.helper.wrongFeedback(activity);
+
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_benar);
+            activity.photoView1.setEnabled(false);
+            activity.photoView2.setEnabled(false);
+            activity.photoView3.setEnabled(false);
+            activity.photoView4.setEnabled(false);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+/**
+ * Replays the current question word in activity 09 from the text on screen. It never reads the
+ * word arrays.
+ */
+class SpeakClickListener2 implements View.OnClickListener {
+    final VocabularyLatihanMendengarkan09Activity activity;
+
+    SpeakClickListener2(VocabularyLatihanMendengarkan09Activity nativeActivity) {
+        activity = nativeActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String toSpeak = activity.questionText.getText().toString();
+        // Flushing the queue means repeated taps restart the word instead of stacking copies of
+        // it.
+        activity.textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+    }
+};

@@ -1,0 +1,109 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.solvenia.vocabulary.R;
+import solvenia.nofriandi.vocabulary.LevelInfoAdvanceDbHelper;
+
+/**
+ * Result screen for exercise 06. It shows correct and wrong counts out of 20 and records level
+ * "106" on a pass.
+ */
+public class VocabularyHasilLatihan06Activity extends AppCompatActivity {
+
+    int jumlahBenar=0;
+    int jumlahSalah=0;
+    TextView jumlahBenarText;
+    TextView jumlahSalahText;
+    ImageView hasil;
+    ImageView next;
+
+    com.google.android.gms.ads.h mInterstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        showAdOrFinish();
+    }
+
+    public void initAds() {
+        mInterstitialAd = new com.google.android.gms.ads.h(this);
+
+        try {
+            mInterstitialAd.a(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk50, new AesDecryptor().keyChunk55)));
+            loadAdRequest();
+
+        } catch (Exception e) {
+            // Errors are printed and swallowed so the screen still opens. No request is sent here
+            // then; the else path of showAdOrFinish sends one later.
+            e.printStackTrace();
+        }
+    }
+
+    public void loadAdRequest() {
+        com.google.android.gms.ads.c_2 mAdRequest = new com.google.android.gms.ads.c_2.a_2().a();
+        mInterstitialAd.a(mAdRequest);
+    }
+
+    /**
+     * Needs initAds to have run first, since it dereferences mInterstitialAd. The activity
+     * finishes only on the else path, after a fresh request; otherwise it stays open and
+     * Hasil06AdListener is passed to mInterstitialAd.
+     */
+    public void showAdOrFinish() {
+        if (mInterstitialAd.a()) {
+            mInterstitialAd.b();
+            mInterstitialAd.a(new Hasil06AdListener(this));
+        } else {
+            loadAdRequest();
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vocabulary_hasil_latihan);
+
+        initAds();
+
+        String pesan = getIntent().getStringExtra("key_message");
+        Log.e("Pesan", pesan);
+
+        // The extra must be a decimal string, or parseInt throws NumberFormatException. Example:
+        // 15 correct gives 5 wrong.
+        jumlahBenar = Integer.parseInt(pesan);
+        jumlahSalah = 20 - jumlahBenar;
+        jumlahBenarText = (TextView) findViewById(R.id.jumlahbenar);
+        jumlahSalahText  = (TextView) findViewById(R.id.jumlahsalah);
+        next = (ImageView) findViewById(R.id.next);
+        hasil = (ImageView) findViewById(R.id.hasil);
+
+
+        jumlahBenarText.setText(String.valueOf(jumlahBenar));
+        jumlahSalahText.setText(String.valueOf(jumlahSalah));
+
+        // The pass mark is 14: 14 correct passes, while 13 fails and writes nothing.
+        if(jumlahBenar<14) {
+            hasil.setImageResource(R.drawable.nextlevelgagal);
+        } else {
+            hasil.setImageResource(R.drawable.nextlevellulus);
+            LevelInfoAdvanceDbHelper db = new LevelInfoAdvanceDbHelper(VocabularyHasilLatihan06Activity.this);
+            SQLiteDatabase sql = db.getWritableDatabase();
+            db.insertLevel("106", sql);
+            db.close();
+
+        }
+
+        next.setOnClickListener(new LatihanListener(VocabularyHasilLatihan06Activity.this));
+
+    }
+
+
+}

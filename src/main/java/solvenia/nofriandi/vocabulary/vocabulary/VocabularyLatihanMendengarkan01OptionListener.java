@@ -1,0 +1,87 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.view.View;
+
+import com.solvenia.vocabulary.R;
+
+/**
+ * Handles a tap on option C: scores it against answerKey, shows the result on the four option
+ * backgrounds and disables the four photos once scored.
+ */
+class VocabularyLatihanMendengarkan01OptionListener implements View.OnClickListener {
+
+    final VocabularyLatihanMendengarkan01Activity activity;
+
+    VocabularyLatihanMendengarkan01OptionListener(VocabularyLatihanMendengarkan01Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // C is marked as picked first, so it stays highlighted if none of the key branches below
+        // runs.
+        activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+        activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+        activity.layoutC.setBackgroundResource(R.drawable.rounded_pilih);
+        activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        activity.speechSession.clickFeedback(activity);
+        // Set whenever the tap is handled, whether the answer turns out right or wrong.
+        activity.answeredCount = 1;
+        // Keys A, B and D mean C is wrong: wrongCount rises, the key's option turns benar and C
+        // turns salah.
+        if(activity.answerKey == "A" ){
+            activity.wrongCount = activity.wrongCount +1;
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
+            activity.speechSession.wrongFeedback(activity);
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        } else if (activity.answerKey == "B"){
+            activity.wrongCount = activity.wrongCount +1;
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
+            activity.speechSession.wrongFeedback(activity);
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        } else if (activity.answerKey == "C"){
+            // Correct pick, the only path that raises correctCount. It disables the photos itself
+            // and returns early, so correctFeedback plays instead of wrongFeedback.
+            activity.correctCount = activity.correctCount +1;
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+            activity.photo1.setEnabled(false);
+            activity.photo2.setEnabled(false);
+            activity.photo3.setEnabled(false);
+            activity.photo4.setEnabled(false);
+            activity.speechSession.correctFeedback(activity);
+            return;
+        } else if (activity.answerKey == "D"){
+            activity.wrongCount = activity.wrongCount +1;
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
+            activity.speechSession.wrongFeedback(activity);
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_benar);
+        } else {
+            // An unmatched key leaves the counters and photos untouched, and C keeps the pilih
+            // background.
+            return;
+        }
+        // Shared by the three wrong branches, so a wrong answer disables the photos just as the
+        // correct branch does.
+        activity.photo1.setEnabled(false);
+        activity.photo2.setEnabled(false);
+        activity.photo3.setEnabled(false);
+        activity.photo4.setEnabled(false);
+    }
+}

@@ -1,0 +1,447 @@
+package solvenia.nofriandi.vocabulary.vocabulary;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.solvenia.vocabulary.R;
+
+import solvenia.nofriandi.vocabulary.SoundPlayer;
+
+/**
+ * Listening quiz screen: shows an English word, speaks it on request, and offers four picture
+ * options with Indonesian captions, one of them correct.
+ */
+public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
+    RelativeLayout layoutA, layoutB, layoutC, layoutD;
+    ImageView foto1, foto2, foto3, foto4, next, speaker;
+    TextView textGambar1, textGambar2, textGambar3, textGambar4, nomor, soal, jumlahSoal, jumlahBenar, jumlahSalah;
+    TextToSpeech t1;
+    String jawaban;
+    /**
+     * Index of the current question into soals, indonesia, kegiatan and jawabans together. The
+     * option code reads up to indexNomor+5, and kegiatan holds 50 entries, so indexNomor must stay
+     * at 44 or below.
+     */
+    int indexNomor = 0;
+    int stepNomor = 1;
+    /**
+     * Total shown to the user as the question count, e.g. "Soal : 20".
+     */
+    private int jumlahSoalNumber = 20;
+    /**
+     * Score counters start at zero for a fresh quiz.
+     */
+    int benar = 0;
+    int salah = 0;
+    int totalTerjawab = 0;
+    /**
+     * Pictures in the same order as soals and indonesia, so entry i illustrates word i. Only 50
+     * entries, fewer than the word lists, which bounds the usable question range.
+     */
+    static int[] kegiatan = {
+            R.drawable.kegiatan_01,
+            R.drawable.kegiatan_02,
+            R.drawable.kegiatan_03,
+            R.drawable.kegiatan_04,
+            R.drawable.kegiatan_05,
+            R.drawable.kegiatan_06,
+            R.drawable.kegiatan_07,
+            R.drawable.kegiatan_08,
+            R.drawable.kegiatan_09,
+            R.drawable.kegiatan_10,
+            R.drawable.kegiatan_11,
+            R.drawable.kegiatan_12,
+            R.drawable.kegiatan_13,
+            R.drawable.kegiatan_14,
+            R.drawable.kegiatan_15,
+            R.drawable.kegiatan_16,
+            R.drawable.kegiatan_17,
+            R.drawable.kegiatan_18,
+            R.drawable.kegiatan_19,
+            R.drawable.kegiatan_20,
+            R.drawable.kegiatan_21,
+            R.drawable.kegiatan_22,
+            R.drawable.kegiatan_23,
+            R.drawable.kegiatan_24,
+            R.drawable.kegiatan_25,
+            R.drawable.kegiatan_26,
+            R.drawable.kegiatan_27,
+            R.drawable.kegiatan_28,
+            R.drawable.kegiatan_29,
+            R.drawable.kegiatan_30,
+            R.drawable.kegiatan_31,
+            R.drawable.kegiatan_32,
+            R.drawable.kegiatan_33,
+            R.drawable.kegiatan_34,
+            R.drawable.kegiatan_35,
+            R.drawable.kegiatan_36,
+            R.drawable.kegiatan_37,
+            R.drawable.kegiatan_38,
+            R.drawable.kegiatan_39,
+            R.drawable.kegiatan_40,
+            R.drawable.kegiatan_41,
+            R.drawable.kegiatan_42,
+            R.drawable.kegiatan_43,
+            R.drawable.kegiatan_44,
+            R.drawable.kegiatan_45,
+            R.drawable.kegiatan_46,
+            R.drawable.kegiatan_47,
+            R.drawable.kegiatan_48,
+            R.drawable.kegiatan_49,
+            R.drawable.kegiatan_50,
+
+
+
+    };
+    SoundPlayer vocabularyData;
+
+    /**
+     * English prompt words; entry i must line up with indonesia[i] and kegiatan[i].
+     */
+    String[] soals = {
+            "accept",
+            "add",
+            "agree",
+            "allow",
+            "announce",
+            "annoy",
+            "answer",
+            "apologize",
+            "arrive",
+            "ask",
+            "attach",
+            "attend",
+            "buy",
+            "call",
+            "cry",
+            "dance",
+            "do",
+            "draw",
+            "dream",
+            "drink",
+            "drive",
+            "eat",
+            "forget",
+            "forgive",
+            "go",
+            "invite",
+            "kill",
+            "kiss",
+            "laugh",
+            "learn",
+            "listen",
+            "look",
+            "make",
+            "miss",
+            "mistake",
+            "open",
+            "ride",
+            "save",
+            "saw",
+            "say",
+            "search",
+            "see",
+            "seek",
+            "serve",
+            "swim\t",
+            "take",
+            "talk",
+            "think",
+            "use",
+            "visit",
+            "wait",
+            "wake",
+            "walk",
+            "want",
+            "wash",
+            "watch",
+            "write",
+            "approve",
+            "borrow",
+            "choose",
+
+    };
+
+    /**
+     * Indonesian captions, same order as soals. Neighbouring entries double as wrong options for
+     * other questions.
+     */
+    String[] indonesia = {
+            "menerima",
+            "menambahkan",
+            "menyetujui",
+            "mengizinkan",
+            "mengumumkan",
+            "mengganggu",
+            "manjawab",
+            "minta maaf",
+            "tiba",
+            "meminta, bertanya",
+            "melampirkan",
+            "menghadiri",
+            "membeli",
+            "memanggil, menelpon",
+            "menangis",
+            "menari",
+            "melakukan",
+            "menggambar",
+            "bermimpi",
+            "minum",
+            "mengendarai",
+            "makan",
+            "lupa",
+            "memaafkan",
+            "pergi",
+            "mengundang",
+            "membunuh",
+            "mencium",
+            "tertawa",
+            "belajar",
+            "mendengar",
+            "melihat",
+            "membuat",
+            "kangen",
+            "salah mengira",
+            "membuka",
+            "naik, menunggang",
+            "menyimpan",
+            "menggergaji",
+            "mengatakan",
+            "mencari",
+            "melihat",
+            "mencari",
+            "melayani",
+            "berenang",
+            "mengambil",
+            "berbicara",
+            "berpikir",
+            "menggunakan",
+            "mengunjungi",
+            "menunggu",
+            "bangun",
+            "berjalan",
+            "ingin",
+            "mencuci",
+            "menonton",
+            "menulis",
+            "menyetujui",
+            "meminjam",
+            "memilih",
+    };
+
+    /**
+     * Letter of the slot (A to D) that holds the correct option for question i. Any other value
+     * leaves the option slots unfilled.
+     */
+    String[] jawabans = {
+            "A",
+            "D",
+            "B",
+            "D",
+            "C",
+            "B",
+            "B",
+            "A",
+            "C",
+            "A",
+            "A",
+            "C",
+            "D",
+            "C",
+            "A",
+            "C",
+            "B",
+            "B",
+            "A",
+            "C",
+            "D",
+            "C",
+            "A",
+            "C",
+            "B",
+            "B",
+            "A",
+            "B",
+            "A",
+            "C",
+            "D",
+            "B",
+            "B",
+            "A",
+            "B",
+            "A",
+            "C",
+            "D",
+            "A",
+            "C",
+            "D",
+            "B",
+            "B",
+            "A",
+            "B",
+            "A",
+            "C",
+            "D",
+            "C",
+            "B",
+            "B",
+            "A",
+            "C",
+            "D",
+            "B",
+            "B",
+            "A",
+            "B",
+            "A",
+            "D",
+            "B",
+            "A",
+            "B",
+            "B",
+            "B",
+            "A",
+            "B",
+            "A",
+            "D",
+            "B",
+            "A",
+            "B",
+
+    };
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
+        vocabularyData = new SoundPlayer();
+        next = (ImageView) findViewById(R.id.next);
+        soal = (TextView) findViewById(R.id.soal);
+        speaker = (ImageView) findViewById(R.id.speaker);
+        foto1 = (ImageView) findViewById(R.id.foto1);
+        foto2 = (ImageView) findViewById(R.id.foto2);
+        foto3 = (ImageView) findViewById(R.id.foto3);
+        foto4 = (ImageView) findViewById(R.id.foto4);
+        layoutA = (RelativeLayout) findViewById(R.id.layoutA);
+        layoutB = (RelativeLayout) findViewById(R.id.layoutB);
+        layoutC = (RelativeLayout) findViewById(R.id.layoutC);
+        layoutD = (RelativeLayout) findViewById(R.id.layoutD);
+        textGambar1 = (TextView) findViewById(R.id.textGambar1);
+        textGambar2 = (TextView) findViewById(R.id.textGambar2);
+        textGambar3 = (TextView) findViewById(R.id.textGambar3);
+        textGambar4 = (TextView) findViewById(R.id.textGambar4);
+        nomor = (TextView) findViewById(R.id.nomor);
+        jumlahSoal = (TextView)findViewById(R.id.jumlahsoal);
+        jumlahBenar = (TextView) findViewById(R.id.jumlahbenar);
+        jumlahSalah = (TextView) findViewById(R.id.jumlahsalah);
+
+        // Ad setup is wrapped so any failure there only prints a stack trace and the quiz still
+        // loads.
+        try {
+            LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.a);
+            // The ad unit id is produced at runtime by the decryptor from two stored chunks.
+            adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk47, new AesDecryptor().keyChunk55)));
+
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            ViewGroup.LayoutParams params = new LinearLayout.LayoutParams
+                    (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            layout.addView(adView, params);
+
+        }catch(Exception e){
+            e.printStackTrace();
+        }
+
+        // Loads the first question, index 0.
+        soal.setText(soals[indexNomor]);
+        jawaban = jawabans[indexNomor];
+        // With jumlahSoalNumber 20 this shows "Soal : 20".
+        String temp = (String.valueOf("Soal : "+jumlahSoalNumber));
+        jumlahSoal.setText(temp);
+        // The answer letter decides which option slot shows the correct word and picture
+        if(jawaban.toString().equals("A")){
+            // The correct entry sits at offset 0. The wrong options always come from offsets +1,
+            // +3 and +5 of the same index. For index 0 with "A": slot 1 gets "menerima", slots 2
+            // to 4 get entries 1, 3 and 5.
+            textGambar1.setText(indonesia[indexNomor]);
+            textGambar2.setText(indonesia[indexNomor+1]);
+            textGambar3.setText(indonesia[indexNomor+3]);
+            textGambar4.setText(indonesia[indexNomor+5]);
+
+            foto1.setImageResource(kegiatan[indexNomor]);
+            foto2.setImageResource(kegiatan[indexNomor+1]);
+            foto3.setImageResource(kegiatan[indexNomor+3]);
+            foto4.setImageResource(kegiatan[indexNomor+5]);
+        }else if(jawaban.toString().equals("B")){
+            // Same four entries as in A; only slots 1 and 2 trade places so the correct one lands
+            // in slot 2.
+            textGambar2.setText(indonesia[indexNomor]);
+            textGambar1.setText(indonesia[indexNomor+1]);
+            textGambar3.setText(indonesia[indexNomor+3]);
+            textGambar4.setText(indonesia[indexNomor+5]);
+
+            foto2.setImageResource(kegiatan[indexNomor]);
+            foto1.setImageResource(kegiatan[indexNomor+1]);
+            foto3.setImageResource(kegiatan[indexNomor+3]);
+            foto4.setImageResource(kegiatan[indexNomor+5]);
+        }else if(jawaban.toString().equals("C")){
+            // Correct entry swaps with slot 1's usual +3 entry.
+            textGambar3.setText(indonesia[indexNomor]);
+            textGambar2.setText(indonesia[indexNomor+1]);
+            textGambar1.setText(indonesia[indexNomor+3]);
+            textGambar4.setText(indonesia[indexNomor+5]);
+
+            foto3.setImageResource(kegiatan[indexNomor]);
+            foto2.setImageResource(kegiatan[indexNomor+1]);
+            foto1.setImageResource(kegiatan[indexNomor+3]);
+            foto4.setImageResource(kegiatan[indexNomor+5]);
+        }else if(jawaban.toString().equals("D")){
+            // Correct entry swaps with slot 1's usual +5 entry.
+            textGambar4.setText(indonesia[indexNomor]);
+            textGambar2.setText(indonesia[indexNomor+1]);
+            textGambar3.setText(indonesia[indexNomor+3]);
+            textGambar1.setText(indonesia[indexNomor+5]);
+
+            foto4.setImageResource(kegiatan[indexNomor]);
+            foto2.setImageResource(kegiatan[indexNomor+1]);
+            foto3.setImageResource(kegiatan[indexNomor+3]);
+            foto1.setImageResource(kegiatan[indexNomor+5]);
+        }
+        // TextToSpeech initialises asynchronously. The listener is told when the engine is ready,
+        // so speech cannot be relied on immediately after construction.
+        TextToSpeech.OnInitListener listener = new VocabularyLatihanMendengarkan07TtsInitListener(this);
+        // The application context keeps the engine from holding a reference to this activity.
+        t1 = new TextToSpeech(getApplicationContext(), listener);
+        // All four options start with the same neutral background before any answer is picked.
+        layoutA.setBackgroundResource(R.drawable.rounded_soal);
+        layoutB.setBackgroundResource(R.drawable.rounded_soal);
+        layoutC.setBackgroundResource(R.drawable.rounded_soal);
+        layoutD.setBackgroundResource(R.drawable.rounded_soal);
+
+        // Each listener gets this activity and works on its fields. The fields have no access
+        // modifier so classes in this package can reach them.
+        View.OnClickListener onClickListenernext = new Listening07NextQuestionListener(this);
+        next.setOnClickListener(onClickListenernext);
+        View.OnClickListener onClickListenerspeaker = new Listening07SpeakClickListener(this);
+        speaker.setOnClickListener(onClickListenerspeaker);
+        View.OnClickListener onClickListenerfoto1 = new Listening07ChoiceOneListener(this);
+        foto1.setOnClickListener(onClickListenerfoto1);
+        View.OnClickListener onClickListenerfoto2 = new SecondOptionListener07(this);
+        foto2.setOnClickListener(onClickListenerfoto2);
+        View.OnClickListener onClickListenerfoto3 = new ThirdOptionListener07(this);
+        foto3.setOnClickListener(onClickListenerfoto3);
+        View.OnClickListener onClickListenerfoto4 = new Listening07LastOptionListener(this);
+        foto4.setOnClickListener(onClickListenerfoto4);
+    }
+}
