@@ -26,28 +26,28 @@ public class CipherHelper {
      * constructors happen in the order listed here. An exception in any one of them aborts
      * construction of the CipherHelper.
      */
-    String keyChunkB = new VocabularyStrings().U;
-    String keyChunkE = new IndonesianDialogueData().U;
-    String keyChunkT = new DialogueVocabulary2().U;
+    String keyChunkB = new VocabularyStrings().keyChunkUpperU;
+    String keyChunkE = new IndonesianDialogueData().keyMaterial46;
+    String keyChunkT = new DialogueVocabulary2().encodedValue45;
     String keyChunkG = new DialogueLesson().U;
     String keyChunkI = new DialogueConstants2().U;
     String keyChunkL = new ChatDialogue().U;
-    String keyChunkS = new SupermarketDialogueData().U;
+    String keyChunkS = new SupermarketDialogueData().keyPrefixOne;
     String keyChunkN = new DialogueStore().U;
-    String keyChunkQ = new DialogueStrings2().U;
+    String keyChunkQ = new DialogueStrings2().encodedValue46;
     /**
      * This line reads W of DialogueVocabulary, while its neighbours read U. Copying the
      * neighbouring pattern here would read a different field.
      */
     String keyChunkR = new DialogueVocabulary().W;
     String keyChunkY = new VocabularyPage().U;
-    String keyChunkP = new PhraseConstants().U;
-    String keyChunkK = new IndonesianPhrasebook().U;
-    String keyChunkAa = new VocabularyResources().U;
+    String keyChunkP = new PhraseConstants().encodedBlob45;
+    String keyChunkK = new Pl().encodedU;
+    String keyChunkAa = new VocabularyResources().encodedPartU;
     String keyChunkBa = new VocabularyStrings4().U;
     String keyChunkM = new DialogueStrings().U;
     String keyChunkH = new VocabularyDialogue().U;
-    String keyChunkC = new DialogueData().U;
+    String keyChunkC = new Hl().encodedValueUpperU;
     String keyChunkD = new DialogueStrings3().U;
     String keyChunkX = new VocabularyStrings3().U;
     String keyChunkZ = new VocabularyDialogues().U;
@@ -277,16 +277,16 @@ public class CipherHelper {
      * returns unreadable text.
      */
     String cipherAlgorithm = "AES";
-    String encodedBlobYa ="x/DpEzENMC00qCE4rD0a6uZmCdze5wr32hovfF3AunxoVZ79YSiAlhu9bnrChJhS";
-    String encodedBlobZa ="x/DpEzENMC00qCE4rD0a6ta5TcvKDcFtKtNOG7EbLQD25DgPs9kMlsAWIYUsq62C";
+    public String encodedBlobYa ="x/DpEzENMC00qCE4rD0a6uZmCdze5wr32hovfF3AunxoVZ79YSiAlhu9bnrChJhS";
+    public String encodedBlobZa ="x/DpEzENMC00qCE4rD0a6ta5TcvKDcFtKtNOG7EbLQD25DgPs9kMlsAWIYUsq62C";
     String encodedBlobAaUpper ="x/DpEzENMC00qCE4rD0a6ta5TcvKDcFtKtNOG7EbLQD25DgPs9kMlsAWIYUsq62C";
     String encodedBlobBaUpper ="x/DpEzENMC00qCE4rD0a6ta5TcvKDcFtKtNOG7EbLQD25DgPs9kMlsAWIYUsq62C";
-    String encodedBlobCaUpper ="x/DpEzENMC00qCE4rD0a6kMkFbpycGF3f3EUmjNSWdiuV+1M6zg1MapFmytxES4d";
+    public String encodedBlobCaUpper ="x/DpEzENMC00qCE4rD0a6kMkFbpycGF3f3EUmjNSWdiuV+1M6zg1MapFmytxES4d";
     String encodedBlobDaUpper ="x/DpEzENMC00qCE4rD0a6irKHfj0G4xxiv0vyLcwdNqGh8EcSsENyVPxDgBJ6rJh";
     String encodedBlobEaUpper ="VhDjGt678QpUbvwLQ1zd5l/ZQYLUD0OYClmJRG/wsYtloEW3GFcmLsZdUKiL64GG";
     String encodedBlobFaUpper ="V5yY4qvn+eXOJU7M220CxNcgsBTrj0b9cY0l5Asirh4=";
     String encodedBlobGaUpper ="V5yY4qvn+eXOJU7M220CxNcgsBTrj0b9cY0l5Asirh4=";
-    String encodedBlobHaUpper ="halallebihbaikdariharam65171010";
+    public String encodedBlobHaUpper ="halallebihbaikdariharam65171010";
 
     /**
      * Decrypts Base64 ciphertext with the key that deriveKey builds from password, and returns the

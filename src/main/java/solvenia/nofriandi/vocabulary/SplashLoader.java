@@ -26,8 +26,8 @@ class SplashLoader implements Runnable {
                 // exits after one more sleep.
                 if (activity.progressStatus > 99){
                     // Which activity comes next depends on whether this package name matches
-                    // DialogueVocabulary's packageName.
-                    if(activity.getPackageName().equals(new DialogueVocabulary().packageName)) {
+                    // CipherHelper's packageName.
+                    if(activity.getPackageName().equals(new CipherHelper().packageName)) {
                         // Start the next activity
                         Intent mainIntent = new Intent(activity, SplashscreenActivity.class);
                         activity.startActivity(mainIntent);

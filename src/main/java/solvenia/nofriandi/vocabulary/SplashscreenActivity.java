@@ -102,7 +102,7 @@ public class SplashscreenActivity extends AppCompatActivity {
 
         // The home layout is shown only when the package name matches the expected one
         try {
-            DialogueVocabulary dv=new DialogueVocabulary();
+            CipherHelper dv=new CipherHelper();
             String currentPackage=getPackageName();
             if (currentPackage.equals(dv.packageName)) {
                 homeLayout.setVisibility(View.VISIBLE);

@@ -207,7 +207,7 @@ public class VocabularyAdapter extends ArrayAdapter<WordPair>
 	        String packageNameLocal = context.getPackageName();
 	        
 	        // Real content is shown only when the app runs under its expected package name
-	        if(packageNameLocal.equals(new Packager().pckgname)) {
+	        if(packageNameLocal.equals(new CipherHelper().packageName)) {
 	        	WordPair vocabulary = data[position];
 		        // Word and meaning are trimmed and then parsed as HTML, so markup inside them is
 		        // rendered rather than shown as plain text.

@@ -3,11 +3,11 @@ package solvenia.nofriandi.vocabulary;
 /**
  * Holds an Indonesian dialogue as HTML together with encoded string constants.
  */
-public class Jl {
+public class IndonesianDialogueData {
     /**
      * These are package-private instance fields that are not final. Any class in
-     * solvenia.nofriandi.vocabulary can read or reassign them on a given Jl object, and each
-     * new Jl starts again from these literals. Java interns equal string literals, so fields below
+     * solvenia.nofriandi.vocabulary can read or reassign them on a given IndonesianDialogueData object, and each
+     * new IndonesianDialogueData starts again from these literals. Java interns equal string literals, so fields below
      * with identical text refer to one shared String instance. Reassigning one field never changes
      * another.
      */

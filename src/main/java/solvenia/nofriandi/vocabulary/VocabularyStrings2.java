@@ -1,0 +1,5 @@
+package solvenia.nofriandi.vocabulary;
+
+public class VocabularyStrings2 {
+	String U = "x/DpEzENMC00qCE4rD0a6uZmCdze5wr32hovfF3AunxoVZ79YSiAlhu9bnrChJhS";
+}
