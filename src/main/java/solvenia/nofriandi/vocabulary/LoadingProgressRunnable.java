@@ -9,7 +9,7 @@ class LoadingProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.owner.activity.menuImage1.setProgress(this.owner.activity.menuImage2);
+        this.owner.activity.menuImage1.setProgress(this.owner.activity.progressStatus);
         this.owner.activity.menuImage3.setText("Loading...");
     }
 }

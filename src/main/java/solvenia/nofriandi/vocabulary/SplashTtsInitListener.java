@@ -16,6 +16,7 @@ class SplashTtsInitListener implements TextToSpeech.OnInitListener {
         if (status != TextToSpeech.ERROR) {
             this.activity.tts.setLanguage(Locale.UK);
             this.activity.tts.setSpeechRate(0.5f);
+            this.activity.tts.speak("Welcome", TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

@@ -98,7 +98,6 @@ public class SplashscreenActivity extends AppCompatActivity {
 
         // Built with the application context, so the engine does not hold on to this activity.
         tts = new TextToSpeech(getApplicationContext(),new SplashTtsInitListener(this));
-        tts.speak("Welcome", TextToSpeech.QUEUE_FLUSH, null);
 
         // The home layout is shown only when the package name matches the expected one
         try {
