@@ -51,7 +51,7 @@ public class Cerita3Activity extends AppCompatActivity {
             adView.setAdSize(AdSize.a);
             // decrypt returns a String, so if it returns null, String.valueOf makes the ad unit id
             // the text "null" instead of throwing.
-            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encryptedBannerId, new CipherHelper().cipherKey)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             // Request for Ads
             AdRequest adRequest = new AdRequest.Builder().build();
             // Load ads into Banner Views
@@ -160,7 +160,7 @@ public class Cerita3Activity extends AppCompatActivity {
 			// mInterstitialAd is already assigned before this try block, so the field is never
 			// null after this method returns. If reading the id or setting it throws, no load
 			// request is made.
-			String decryptInterstitialID = new CipherHelper().decrypt(new CipherHelper().encryptedInterstitialId, new CipherHelper().cipherKey);
+			String decryptInterstitialID = new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper);
 	    	mInterstitialAd.setAdUnitId(String.valueOf(decryptInterstitialID));
 	    	// call load interstation ads method
 	    	loadInterstitialAd();		

@@ -59,7 +59,7 @@ public class Cerita4Activity extends AppCompatActivity {
             mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
             // A fresh CipherHelper is built for each field read and for the call. String.valueOf
             // turns whatever decrypt returns into the unit-id text.
-            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().bannerUnitBlob, new CipherHelper().unitKeyBlob)));
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
 
             // The request is made before the view is attached; the banner fills in once it is
@@ -167,7 +167,7 @@ public class Cerita4Activity extends AppCompatActivity {
     public void initInterstitial() {
         interstitialAd = new InterstitialAd(this);
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().interstitialUnitBlob, new CipherHelper().unitKeyBlob)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAd();
         } catch (Exception e){
             e.printStackTrace();

@@ -50,7 +50,7 @@ public class Cerita5Activity extends AppCompatActivity {
             LinearLayout linearLayout = findViewById(R.id.adView);
             com.google.android.gms.ads.AdView mAdView = new AdView(this);
             mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().bannerUnitBlob, new CipherHelper().unitKeyBlob)));
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
 
             mAdView.loadAd(adRequest);
@@ -103,7 +103,7 @@ public class Cerita5Activity extends AppCompatActivity {
         // never reached.
         interstitialAd = new InterstitialAd(this);
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().interstitialUnitBlob, new CipherHelper().unitKeyBlob)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAd();
         } catch (Exception e){
             e.printStackTrace();

@@ -58,7 +58,7 @@ public class Cerita8Activity extends AppCompatActivity {
             // The ad unit id comes from CipherHelper.decode on the banner blob and the key. Each
             // read uses a fresh CipherHelper instance, and String.valueOf turns the decoded result
             // into the String that setAdUnitId expects.
-            adView.setAdUnitId(String.valueOf(new CipherHelper().decode(new CipherHelper().bannerAdUnitBlob, new CipherHelper().cipherKey)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest2 = new AdRequest.Builder().build();
             adView.loadAd(adRequest2);
             // The banner fills the container's width and takes only the height it needs.
@@ -167,7 +167,7 @@ public class Cerita8Activity extends AppCompatActivity {
     public void setupInterstitialAd() {
         interstitialAd = new InterstitialAd(this);
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decode(new CipherHelper().interstitialAdUnitBlob, new CipherHelper().cipherKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             requestInterstitialAd();
         } catch (Exception e) {
             e.printStackTrace();

@@ -61,7 +61,7 @@ public class Idiom1Activity extends AppCompatActivity {
         
         // The listener and the adapter share one array, so list order and spoken word always
         // match.
-        listView.setOnItemClickListener(new Idiom1ItemSpeaker(this, items));
+        listView.setOnItemClickListener(new IdiomItemClickListener(this, items));
 
         WordListAdapter adapter = new WordListAdapter(this, 
             R.layout.list_item_row_idiom, items);
@@ -78,8 +78,8 @@ public class Idiom1Activity extends AppCompatActivity {
             AdView adView = new AdView(this);
 
             adView.setAdSize(AdSize.a);
-            // The unit id is decoded from AdUnitIds at run time.
-            adView.setAdUnitId(String.valueOf(new AdUnitIds().decrypt(new AdUnitIds().encodedBannerUnitId, new AdUnitIds().decodeKey)));
+            // The unit id is decoded from CipherHelper at run time.
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             adView.loadAd(new AdRequest.Builder().build());
 
             adLayout.addView(adView, new LinearLayout.LayoutParams(
@@ -93,7 +93,7 @@ public class Idiom1Activity extends AppCompatActivity {
     public void initAds() {
         interstitialAd = new InterstitialAd(this);
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new AdUnitIds().decrypt(new AdUnitIds().encodedInterstitialUnitId, new AdUnitIds().decodeKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             // Skipped if setting the unit id throws, so no request is sent without an id.
             loadAdRequest();
         } catch (Exception ex) {

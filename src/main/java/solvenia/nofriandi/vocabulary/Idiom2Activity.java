@@ -57,11 +57,11 @@ public class Idiom2Activity extends AppCompatActivity {
         
         // Built on the application context rather than the activity; language and rate are set
         // later in Idiom2TtsInitListener.
-        tts = new TextToSpeech(getApplicationContext(), new Idiom2TtsInitListener(this));
+        tts = new TextToSpeech(getApplicationContext(), new UkTtsInitListener(this));
         
         // The listener and the adapter share one array, so list order and spoken word always
         // match.
-        listView.setOnItemClickListener(new Idiom2ItemSpeaker(this, items));
+        listView.setOnItemClickListener(new Idiom2ItemClickListener(this, items));
 
         WordListAdapter adapter = new WordListAdapter(this, 
             R.layout.list_item_row_idiom, items);
@@ -78,8 +78,8 @@ public class Idiom2Activity extends AppCompatActivity {
             AdView adView = new AdView(this);
 
             adView.setAdSize(AdSize.a);
-            // The unit id is decoded from AdUnitIds at run time.
-            adView.setAdUnitId(String.valueOf(new AdUnitIds().decrypt(new AdUnitIds().encodedBannerUnitId, new AdUnitIds().decodeKey)));
+            // The unit id is decoded from CipherHelper at run time.
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             adView.loadAd(new AdRequest.Builder().build());
 
             adLayout.addView(adView, new LinearLayout.LayoutParams(
@@ -94,7 +94,7 @@ public class Idiom2Activity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
 
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new AdUnitIds().decrypt(new AdUnitIds().encodedInterstitialUnitId, new AdUnitIds().decodeKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             // Skipped if setting the unit id throws, so no request is sent without an id.
             loadAdRequest();
         } catch (Exception ex) {

@@ -58,9 +58,9 @@ public class Idiom4Activity extends AppCompatActivity {
         
         // Built on the application context rather than the activity; language and rate are set
         // later in Idiom4TtsInitListener.
-        tts = new TextToSpeech(getApplicationContext(), new Idiom4TtsInitListener(this));
+        tts = new TextToSpeech(getApplicationContext(), new Idiom4InitListener(this));
         
-        listView.setOnItemClickListener(new Idiom4ItemSpeaker(this, items));
+        listView.setOnItemClickListener(new Idiom4ItemClickListener(this, items));
 
         WordListAdapter adapter = new WordListAdapter(this, 
             R.layout.list_item_row_idiom, items);
@@ -78,8 +78,8 @@ public class Idiom4Activity extends AppCompatActivity {
             AdView adView = new AdView(this);
 
             adView.setAdSize(AdSize.a);
-            // The unit id is decoded from AdUnitIds at run time.
-            adView.setAdUnitId(String.valueOf(new AdUnitIds().decrypt(new AdUnitIds().encodedBannerUnitId, new AdUnitIds().decodeKey)));
+            // The unit id is decoded from CipherHelper at run time.
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             adView.loadAd(new AdRequest.Builder().build());
 
             adLayout.addView(adView, new LinearLayout.LayoutParams(
@@ -94,7 +94,7 @@ public class Idiom4Activity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
 
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new AdUnitIds().decrypt(new AdUnitIds().encodedInterstitialUnitId, new AdUnitIds().decodeKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             // Skipped if setting the unit id throws, so no request is sent without an id.
             loadAdRequest();
         } catch (Exception ex) {
@@ -113,7 +113,7 @@ public class Idiom4Activity extends AppCompatActivity {
             interstitialAd.b();
             // The close listener is attached only in this branch, so finishing on this path is
             // left to it.
-            interstitialAd.setAdListener(new Idiom4AdCloseListener(this));
+            interstitialAd.setAdListener(new Idiom4AdListener(this));
         } else {
             // With nothing to show, a new request is queued and the activity leaves at once.
             loadAdRequest();

@@ -29,7 +29,7 @@ public class Idiom6Activity extends AppCompatActivity {
         try {
             // If decrypting the unit id throws, the stack trace is printed and no interstitial is
             // requested.
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedInterstitialUnitId, new CipherHelper().cipherKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAdRequest();
         } catch (Exception e) {
             e.printStackTrace();
@@ -99,7 +99,7 @@ public class Idiom6Activity extends AppCompatActivity {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
-            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBannerUnitId, new CipherHelper().cipherKey)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest.Builder adRequest = new AdRequest.Builder();
             adView.loadAd(adRequest.build());
             adLayout.addView(adView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

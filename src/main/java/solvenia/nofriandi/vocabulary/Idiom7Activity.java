@@ -28,7 +28,7 @@ public class Idiom7Activity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         try {
             // A decrypt failure is only printed, and the interstitial is then never loaded.
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedInterstitialUnitId, new CipherHelper().cipherKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAdRequest();
         } catch (Exception e) {
             e.printStackTrace();
@@ -96,7 +96,7 @@ public class Idiom7Activity extends AppCompatActivity {
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
             // The unit id and ad size must be set before loadAd is called.
-            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBannerUnitId, new CipherHelper().cipherKey)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest.Builder adRequest = new AdRequest.Builder();
             adView.loadAd(adRequest.build());
             adLayout.addView(adView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

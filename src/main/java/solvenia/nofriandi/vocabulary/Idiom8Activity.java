@@ -29,7 +29,7 @@ public class Idiom8Activity extends AppCompatActivity {
         try {
             // If the unit id cannot be decrypted, the error is printed and no interstitial request
             // is sent.
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedInterstitialUnitId, new CipherHelper().cipherKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAdRequest();
         } catch (Exception e) {
             e.printStackTrace();
@@ -105,7 +105,7 @@ public class Idiom8Activity extends AppCompatActivity {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
-            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBannerUnitId, new CipherHelper().cipherKey)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest.Builder adRequest = new AdRequest.Builder();
             // The ad size and unit id are set first because loadAd needs both.
             adView.loadAd(adRequest.build());

@@ -53,7 +53,7 @@ public class MenuHomeIdiomActivity extends AppCompatActivity {
         // id throws.
         interstitialAd = new InterstitialAd(this);
         try{
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decode(new CipherHelper().encodedInterstitialUnitId, new CipherHelper().cipherKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAdRequest();
         }catch (Exception e){
             e.printStackTrace();

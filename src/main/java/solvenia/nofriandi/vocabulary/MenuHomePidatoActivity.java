@@ -47,7 +47,7 @@ public class MenuHomePidatoActivity extends AppCompatActivity {
         menuButton5.setOnClickListener(new MenuPidato5Listener(this));
         menuButton6.setOnClickListener(new MenuPidato6Listener(this));
         menuButton7.setOnClickListener(new StartPidato7Listener(this));
-        menuButton8.setOnClickListener(new MenuPidato8Listener(this));
+        menuButton8.setOnClickListener(new MenuPidatoStartListener(this));
     }
 
     public void setupAd() {
@@ -57,7 +57,7 @@ public class MenuHomePidatoActivity extends AppCompatActivity {
         try {
             // The ad unit id is kept encoded and decoded at runtime
             CipherHelper cipherHelper = new CipherHelper();
-            String adId = String.valueOf(cipherHelper.decrypt(cipherHelper.encodedInterstitialId, cipherHelper.key));
+            String adId = String.valueOf(cipherHelper.decrypt(cipherHelper.encodedBlobCaUpper, cipherHelper.encodedBlobHaUpper));
             interstitialAd.setAdUnitId(adId);
             requestAd();
         } catch (Exception e) {

@@ -53,7 +53,7 @@ public class Pidato1Activity extends AppCompatActivity {
             bannerAdview.setAdSize(AdSize.a);
             // The ad unit ID is decrypted at runtime from CipherHelper fields and is not written
             // as plain text in this class.
-            bannerAdview.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encryptedBannerAdUnitId, new CipherHelper().adUnitKey)));
+            bannerAdview.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest request = new AdRequest.Builder().build();
             bannerAdview.loadAd(request);
             linearLayout.addView(bannerAdview, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -111,7 +111,7 @@ public class Pidato1Activity extends AppCompatActivity {
     public void initInterstitialAd() {
         interstitialAd=new InterstitialAd(this);
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encryptedInterstitialAdUnitId, new CipherHelper().adUnitKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadInterstitialAd();
         } catch (Exception e) {
             e.printStackTrace();

@@ -52,7 +52,7 @@ public class Pidato2Activity extends AppCompatActivity {
             bannerAdview.setAdSize(AdSize.a);
             // The banner ad unit ID is decrypted from CipherHelper fields each time this screen is
             // created.
-            bannerAdview.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encryptedBannerAdUnitId, new CipherHelper().adUnitKey)));
+            bannerAdview.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest request = new AdRequest.Builder().build();
             bannerAdview.loadAd(request);
             linearLayout.addView(bannerAdview, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -108,7 +108,7 @@ public class Pidato2Activity extends AppCompatActivity {
     public void initInterstitialAd() {
         interstitialAd=new InterstitialAd(this);
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encryptedInterstitialAdUnitId, new CipherHelper().adUnitKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadInterstitialAd();
         } catch (Exception e) {
             e.printStackTrace();

@@ -43,7 +43,7 @@ public class Pidato6Activity extends AppCompatActivity {
             LinearLayout adContainer = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
-            adView.setAdUnitId(String.valueOf(new AdUnitIds().decrypt(new AdUnitIds().encodedBlobZa, new AdUnitIds().encodedBlobHaUpper)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             adView.loadAd(new AdRequest.Builder().build());
             adContainer.addView(adView, new
                     LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -109,7 +109,7 @@ public class Pidato6Activity extends AppCompatActivity {
     public void initInterstitialAd() {
         interstitialAd = new InterstitialAd(this);
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new AdUnitIds().decrypt(new AdUnitIds().encodedBlobCaUpper, new AdUnitIds().encodedBlobHaUpper)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadInterstitialAd();
         } catch (Exception e) {
             e.printStackTrace();

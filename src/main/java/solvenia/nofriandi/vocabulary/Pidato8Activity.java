@@ -50,9 +50,9 @@ public class Pidato8Activity extends AppCompatActivity {
             AdView mAdView = new AdView(Pidato8Activity.this);
             mAdView.setAdSize(AdSize.a);
             StringBuilder stringBuilder_AD_UNIT_ID = new StringBuilder();
-            // The banner unit id comes from AdUnitIds.decrypt with the banner blob and the shared
-            // key. A new AdUnitIds instance is made for each field read.
-            char[] adChar = new AdUnitIds().decrypt(new AdUnitIds().encodedBlobBanner,new AdUnitIds().encodedBlobKey);
+            // The banner unit id comes from CipherHelper.decrypt with the banner blob and the shared
+            // key. A new CipherHelper instance is made for each field read.
+            String adChar = new CipherHelper().decrypt(new CipherHelper().encodedBlobZa,new CipherHelper().encodedBlobHaUpper);
             stringBuilder_AD_UNIT_ID.append(adChar);
             String AD_UNIT_ID = stringBuilder_AD_UNIT_ID.toString();
             mAdView.setAdUnitId(AD_UNIT_ID);
@@ -170,7 +170,7 @@ public class Pidato8Activity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         try{
             StringBuilder stringBuilder_AD_UNIT_ID = new StringBuilder();
-            char[] adChar = new AdUnitIds().decrypt(new AdUnitIds().encodedBlobInterstitial, new AdUnitIds().encodedBlobKey);
+            String adChar = new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper);
             stringBuilder_AD_UNIT_ID.append(adChar);
             String AD_UNIT_ID = stringBuilder_AD_UNIT_ID.toString();
             interstitialAd.setAdUnitId(AD_UNIT_ID);
