@@ -36,20 +36,12 @@ public class IdiomSectionTest {
     private static final String[] FIRST_IDIOMS = {"A hot potato", "Be in hot water", "Can’t make heads or tails of",
             "Draw a blank", "Get your act together", "If I had my druthers", "Not a spark of decency", "See eye to eye"};
 
-    private MenuHomeIdiomActivity menu() {
-        return Robolectric.buildActivity(MenuHomeIdiomActivity.class).setup().get();
-    }
-
     static Activity open(Class<?> screen) {
         return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
     }
 
-    private static Class<?> started(Activity from) {
-        try {
-            return Class.forName(shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    private static String started(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
 
     private static ListView list(Activity page) {
@@ -62,23 +54,23 @@ public class IdiomSectionTest {
 
     @Test
     public void menuTilesTwoToEightOpenIdiomPages() {
-        MenuHomeIdiomActivity menu = menu();
+        Activity menu = open(MenuHomeIdiomActivity.class);
         int[] tiles = {R.id.menu2, R.id.menu3, R.id.menu4, R.id.menu5, R.id.menu6, R.id.menu7, R.id.menu8};
         for (int i = 0; i < tiles.length; i++) {
             menu.findViewById(tiles[i]).performClick();
-            assertEquals(PAGES[i + 1], started(menu));
+            assertEquals(PAGES[i + 1].getName(), started(menu));
         }
     }
 
     @Test
     public void firstTileDialogOpensIdiomOneOrCloses() {
-        MenuHomeIdiomActivity menu = menu();
+        Activity menu = open(MenuHomeIdiomActivity.class);
         menu.findViewById(R.id.menu1).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Pengertian idiom", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(Idiom1Activity.class, started(menu));
+        assertEquals(Idiom1Activity.class.getName(), started(menu));
 
         menu.findViewById(R.id.menu1).performClick();
         dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
