@@ -16,7 +16,7 @@ class Kosakata48ItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
         if (i > 0) {
             String text = this.words[i - 1].word.toString();
-            this.activity.tts.speak(text, 0, null);
+            this.activity.textToSpeech.speak(text, 0, null);
         }
     }
 }

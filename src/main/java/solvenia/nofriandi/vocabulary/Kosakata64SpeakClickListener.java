@@ -18,7 +18,7 @@ class Kosakata64SpeakClickListener implements AdapterView.OnItemClickListener {
         if (paramInt > 0) {
             String str = items[(paramInt - 1)].word.toString();
             // Mode 0 flushes the queue, so a new tap cuts off any earlier speech.
-            activity.ttsAlt.speak(str, 0, null);
+            activity.tts.speak(str, 0, null);
         }
     }
 }

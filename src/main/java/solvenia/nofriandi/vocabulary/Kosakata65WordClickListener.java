@@ -18,7 +18,7 @@ class Kosakata65WordClickListener implements AdapterView.OnItemClickListener {
         if (position > 0) {
             String key = words[position-1].word.toString();
             // QUEUE_FLUSH drops any word still being spoken.
-            activity.tts.speak(key, TextToSpeech.QUEUE_FLUSH, null);
+            activity.ttsAlt.speak(key, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

@@ -22,7 +22,7 @@ class PronounceItemListener implements AdapterView.OnItemClickListener {
         if(currentPosition>0){
             // Position 1 maps to items[0]; queue mode 0 drops anything still being spoken and says
             // this word at once.
-            activity.textToSpeech.speak(items[currentPosition-1].english.toString(), 0, null);
+            activity.tts.speak(items[currentPosition-1].english.toString(), 0, null);
         }
     }
 }

@@ -19,7 +19,7 @@ class WordSpeakListener implements AdapterView.OnItemClickListener {
         // exactly one row in front of the entries.
         if (position > 0) {
             // Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off the word currently being spoken.
-            this.activity.textToSpeech.speak(this.words[position - 1].word.toString(), 0, null);
+            this.activity.tts.speak(this.words[position - 1].word.toString(), 0, null);
         }
     }
 }

@@ -1,0 +1,96 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.solvenia.vocabulary.R;
+
+/**
+ * Vocabulary topic 48: its words under a header row, with tap-to-speak, an interstitial on Back and a banner ad.
+ */
+public class Kosakata48Activity extends AppCompatActivity {
+    ListView listView;
+    TextToSpeech textToSpeech;
+    InterstitialAd interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        showAdThenFinish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hafalan);
+        // Must run before any call to loadAdRequest, which needs interstitialAd set.
+        initAds();
+
+        listView = (ListView) findViewById(R.id.listView1);
+        listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        VocabularyItem[] items = new VocabularyItem[]{
+                new VocabularyItem("1.\t", "Job vacancy", "Lowongan pekerjaan"),
+                new VocabularyItem("2.\t", "Application letter", "Surat lamaran"),
+                new VocabularyItem("3.\t", "Applicant", "Pelamar"),
+                new VocabularyItem("4.\t", "Interview", "Wawancara"),
+                new VocabularyItem("5.\t", "Signature", "Tanda tangan")
+        };
+        textToSpeech = new TextToSpeech(getApplicationContext(), new SpeechInitListener(this));
+        // The header added below takes position 0, so list positions run one ahead of items.
+        listView.setOnItemClickListener(new Kosakata48ItemClickListener(this, items));
+        WordListAdapter adapter = new WordListAdapter(this, R.layout.list_item_row, items);
+        ViewGroup header = (ViewGroup) getLayoutInflater().inflate(R.layout.listview_header_hafalan, listView, false);
+        TextView judul = (TextView) header.findViewById(R.id.judul);
+        judul.setText(getString(R.string.menu_kosakata_48));
+        listView.addHeaderView(header);
+        listView.setAdapter(adapter);
+        //admob
+        try {
+            LinearLayout layout = findViewById(R.id.adView);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.a);
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
+            adView.loadAd(new AdRequest.Builder().build());
+            layout.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    public void initAds() {
+        interstitialAd = new InterstitialAd(this);
+        try {
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
+            loadAdRequest();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Requests the next interstitial; Kosakata48AdListener calls it when the shown ad
+    // closes, before finish().
+    public void loadAdRequest() {
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    // Shows the interstitial if one is ready; Kosakata48AdListener then finishes the page
+    // when it closes.
+    public void showAdThenFinish() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+            interstitialAd.a(new Kosakata48AdListener(this));
+        } else {
+            loadAdRequest();
+            finish();
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.solvenia.vocabulary.R;
+
+/**
+ * Vocabulary topic 51: its words under a header row, with tap-to-speak, an interstitial on Back and a banner ad.
+ */
+public class Kosakata51Activity extends AppCompatActivity {
+    ListView listView;
+    TextToSpeech tts;
+    InterstitialAd interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        showAdThenFinish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hafalan);
+        // Must run before any call to reloadAd, which needs interstitialAd set.
+        initAds();
+
+        listView = (ListView) findViewById(R.id.listView1);
+        listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        VocabularyItem[] items = new VocabularyItem[]{
+                new VocabularyItem("1.\t", "Classroom", "Ruang kelas"),
+                new VocabularyItem("2.\t", "Library", "Perpustakaan"),
+                new VocabularyItem("3.\t", "Playground", "Taman bermain"),
+                new VocabularyItem("4.\t", "Headmaster", "Kepala sekolah"),
+                new VocabularyItem("5.\t", "Pupil", "Murid")
+        };
+        tts = new TextToSpeech(getApplicationContext(), new Kosakata51TtsInitListener(this));
+        // The header added below takes position 0, so list positions run one ahead of items.
+        listView.setOnItemClickListener(new Kosakata51ItemSpeaker(this, items));
+        WordListAdapter adapter = new WordListAdapter(this, R.layout.list_item_row, items);
+        ViewGroup header = (ViewGroup) getLayoutInflater().inflate(R.layout.listview_header_hafalan, listView, false);
+        TextView judul = (TextView) header.findViewById(R.id.judul);
+        judul.setText(getString(R.string.menu_kosakata_51));
+        listView.addHeaderView(header);
+        listView.setAdapter(adapter);
+        //admob
+        try {
+            LinearLayout layout = findViewById(R.id.adView);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.a);
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
+            adView.loadAd(new AdRequest.Builder().build());
+            layout.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    public void initAds() {
+        interstitialAd = new InterstitialAd(this);
+        try {
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
+            reloadAd();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Requests the next interstitial; Kosakata51AdListener calls it when the shown ad
+    // closes, before finish().
+    public void reloadAd() {
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    // Shows the interstitial if one is ready; Kosakata51AdListener then finishes the page
+    // when it closes.
+    public void showAdThenFinish() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+            interstitialAd.a(new Kosakata51AdListener(this));
+        } else {
+            reloadAd();
+            finish();
+        }
+    }
+}
