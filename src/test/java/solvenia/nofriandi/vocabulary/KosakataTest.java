@@ -1,0 +1,72 @@
+package solvenia.nofriandi.vocabulary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.solvenia.vocabulary.R;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** The Kosakata menu opens each of its 75 topics, whose rows speak their English word. */
+@RunWith(RobolectricTestRunner.class)
+public class KosakataTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyTopicOpensFromTheMenuAndSpeaksItsFirstWord() throws Exception {
+        MenuKosakataActivity menu = Robolectric.buildActivity(MenuKosakataActivity.class).setup().get();
+        GridView grid = menu.findViewById(R.id.listview);
+        assertEquals(75, grid.getCount());
+        for (int p = 0; p < 75; p++) {
+            grid.performItemClick(null, p, p);
+            Intent intent = shadowOf(menu).getNextStartedActivity();
+            String name = String.format("solvenia.nofriandi.vocabulary.Kosakata%02dActivity", p + 1);
+            assertEquals(name, intent.getComponent().getClassName());
+
+            Activity page = Robolectric.buildActivity((Class<Activity>) Class.forName(name), intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            // The engine reports itself ready, as a device's engine would.
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            ListView list = page.findViewById(R.id.listView1);
+            TextView title = list.getAdapter().getView(0, null, list).findViewById(R.id.judul);
+            assertEquals(((WordPair) grid.getItemAtPosition(p)).word, title.getText().toString());
+
+            VocabularyItem first = (VocabularyItem) list.getItemAtPosition(1);
+            list.performItemClick(null, 1, 1);
+            assertEquals(name, first.english, shadowOf(tts).getLastSpokenText());
+            assertEquals(Locale.UK, shadowOf(tts).getCurrentLanguage());
+        }
+    }
+
+    @Test
+    public void backShowsTheInterstitialWhoseCloseReloadsItAndClosesThePage() {
+        Kosakata06Activity page = Robolectric.buildActivity(Kosakata06Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.interstitialAd.a());
+
+        page.onBackPressed();
+        // Shown: the loaded ad is used up.
+        assertFalse(page.interstitialAd.a());
+        shadowOf(Looper.getMainLooper()).idle();
+        // Closed: its listener requested a new one before finishing the page.
+        assertTrue(page.interstitialAd.a());
+        assertTrue(page.isFinishing());
+    }
+}
