@@ -79,7 +79,7 @@ public class Hafalan02Activity extends AppCompatActivity {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
-            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBannerAdUnitId,new CipherHelper().key)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa,new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -98,7 +98,7 @@ public class Hafalan02Activity extends AppCompatActivity {
         try {
             // If the id cannot be produced, the exception skips loadInterstitialAd. The ad then
             // stays unloaded.
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedInterstitialAdUnitId,new CipherHelper().key)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper,new CipherHelper().encodedBlobHaUpper)));
             loadInterstitialAd();
         } catch (Exception e) {
             e.printStackTrace();

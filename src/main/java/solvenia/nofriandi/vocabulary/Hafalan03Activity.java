@@ -81,7 +81,7 @@ public class Hafalan03Activity extends AppCompatActivity {
             adView.setAdSize(AdSize.a);
             // The unit id is whatever CipherHelper.decrypt returns for the stored banner value and
             // key, turned into a string.
-            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBannerAdUnitId, new CipherHelper().key)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -19,7 +19,7 @@ class Hafalan28WordSpeakListener implements AdapterView.OnItemClickListener {
         if (position > 0) {
             String toSpeak = words[position - 1].text.toString();
             // QUEUE_FLUSH drops any speech still playing.
-            activity.ttsObject.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+            activity.tts.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

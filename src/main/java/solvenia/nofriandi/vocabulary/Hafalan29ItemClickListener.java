@@ -16,7 +16,7 @@ class Hafalan29ItemClickListener implements AdapterView.OnItemClickListener {
         // cuts off any word still being spoken.
         if (position > 0) {
             String toSpeak = items[position - 1].word.toString();
-            activity.tts.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+            activity.ttsObject.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

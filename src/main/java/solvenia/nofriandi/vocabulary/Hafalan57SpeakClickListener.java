@@ -18,7 +18,7 @@ class Hafalan57SpeakClickListener implements AdapterView.OnItemClickListener {
         if (paramInt > 0) {
             String str = items[(paramInt - 1)].word.toString();
             // Mode 0 flushes the queue, cutting off any earlier speech.
-            activity.ttsAlt.speak(str, 0, null);
+            activity.tts.speak(str, 0, null);
         }
     }
 }

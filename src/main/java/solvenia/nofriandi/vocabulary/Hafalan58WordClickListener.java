@@ -18,7 +18,7 @@ class Hafalan58WordClickListener implements AdapterView.OnItemClickListener {
         if (position > 0) {
             // QUEUE_FLUSH on the next line drops any word still being spoken.
             String key = words[position-1].word.toString();
-            activity.tts.speak(key, TextToSpeech.QUEUE_FLUSH, null);
+            activity.ttsAlt.speak(key, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

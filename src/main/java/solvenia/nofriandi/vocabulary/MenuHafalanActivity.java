@@ -33,7 +33,7 @@ public class MenuHafalanActivity extends AppCompatActivity {
             LinearLayout adLine = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.a);
-            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decode(new CipherHelper().encodedBannerUnitId , new CipherHelper().cipherKey)));
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa , new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the banner spans the full width and
             // takes the ad's own height.
@@ -77,7 +77,7 @@ public class MenuHafalanActivity extends AppCompatActivity {
         // if setting the unit id throws. In that case no request is loaded here.
         interstitialAd = new InterstitialAd(this);
         try{
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decode(new CipherHelper().encodedInterstitialUnitId, new CipherHelper().cipherKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAdRequest();
         }catch (Exception e){
             e.printStackTrace();

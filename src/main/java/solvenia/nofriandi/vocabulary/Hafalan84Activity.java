@@ -1,0 +1,68 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.solvenia.vocabulary.R;
+
+/**
+ * Shows the phrases of Hafalan 84 (Memecat karyawan) under a header row, with tap-to-speak and a banner ad.
+ */
+public class Hafalan84Activity extends AppCompatActivity {
+    ListView listView;
+    TextToSpeech ttsAlt;
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hafalan);
+
+        listView = (ListView) findViewById(R.id.listView1);
+        listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        VocabularyItem hafalanItem[] = new VocabularyItem[]{
+                new VocabularyItem("1.\t", "You're fired.", "Kamu dipecat."),
+                new VocabularyItem("2.\t", "We have to let you go.", "Kami harus memberhentikan Anda."),
+                new VocabularyItem("3.\t", "Your contract will not be renewed.", "Kontrak Anda tidak akan diperpanjang."),
+                new VocabularyItem("4.\t", "Today is your last day.", "Hari ini adalah hari terakhir Anda.")
+        };
+        ttsAlt = new TextToSpeech(getApplicationContext(), new Hafalan84TtsInitListener(this));
+        // The header added below takes position 0, so list positions run one ahead of hafalanItem.
+        listView.setOnItemClickListener(new Hafalan84SpeakClickListener(this, hafalanItem));
+        WordListAdapter adapter = new WordListAdapter(this,
+                R.layout.list_item_row, hafalanItem);
+        ViewGroup header = (ViewGroup) getLayoutInflater().inflate(R.layout.listview_header_hafalan, listView, false);
+        TextView judul = (TextView) header.findViewById(R.id.judul);
+        judul.setText("Hafalan 84");
+        listView.addHeaderView(header);
+        listView.setAdapter(adapter);
+        //admob
+        try {
+            LinearLayout layout = findViewById(R.id.adView);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.a);
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            layout.addView(adView, params);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,69 @@
+package solvenia.nofriandi.vocabulary;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.solvenia.vocabulary.R;
+
+/**
+ * Shows the phrases of Hafalan 93 (Frasa out) under a header row, with tap-to-speak and a banner ad.
+ */
+public class Hafalan93Activity extends AppCompatActivity {
+    ListView listView;
+    TextToSpeech tts;
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hafalan);
+
+        listView = (ListView) findViewById(R.id.listView1);
+        listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        VocabularyItem hafalanItem[] = new VocabularyItem[]{
+                new VocabularyItem("1.\t", "Watch out!", "Awas!"),
+                new VocabularyItem("2.\t", "Find out the truth.", "Cari tahu kebenarannya."),
+                new VocabularyItem("3.\t", "We'll work it out.", "Kita akan menemukan jalan keluarnya."),
+                new VocabularyItem("4.\t", "Let's eat out tonight.", "Ayo makan di luar malam ini."),
+                new VocabularyItem("5.\t", "We ran out of sugar.", "Gula kita habis.")
+        };
+        tts = new TextToSpeech(getApplicationContext(), new Hafalan93TtsInitListener(this));
+        // The header added below takes position 0, so list positions run one ahead of hafalanItem.
+        listView.setOnItemClickListener(new Hafalan93ItemClickListener(this, hafalanItem));
+        WordListAdapter adapter = new WordListAdapter(this,
+                R.layout.list_item_row, hafalanItem);
+        ViewGroup header = (ViewGroup) getLayoutInflater().inflate(R.layout.listview_header_hafalan, listView, false);
+        TextView judul = (TextView) header.findViewById(R.id.judul);
+        judul.setText("Hafalan 93");
+        listView.addHeaderView(header);
+        listView.setAdapter(adapter);
+        //admob
+        try {
+            LinearLayout layout = findViewById(R.id.adView);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.a);
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            layout.addView(adView, params);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}
