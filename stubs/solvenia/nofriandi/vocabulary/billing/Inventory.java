@@ -1,0 +1,5 @@
+package solvenia.nofriandi.vocabulary.billing;
+
+/** Stand-in (billing): an inventory, always empty. */
+public class Inventory {
+}
