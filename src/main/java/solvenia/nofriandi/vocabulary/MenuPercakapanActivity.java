@@ -34,7 +34,7 @@ public class MenuPercakapanActivity extends AppCompatActivity {
             adView.setAdSize(AdSize.a);
             // The banner ad unit id is kept encoded and decoded at runtime
             CipherHelper cipherHelper = new CipherHelper();
-            String adId = String.valueOf(cipherHelper.decrypt(cipherHelper.encodedBannerId, cipherHelper.key));
+            String adId = String.valueOf(cipherHelper.decrypt(cipherHelper.encodedBlobZa, cipherHelper.encodedBlobHaUpper));
             adView.setAdUnitId(adId);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -96,7 +96,7 @@ public class MenuPercakapanActivity extends AppCompatActivity {
         try {
             // The ad unit id is kept encoded and decoded at runtime
             CipherHelper cipherHelper = new CipherHelper();
-            String adId = String.valueOf(cipherHelper.decrypt(cipherHelper.encodedInterstitialId, cipherHelper.key));
+            String adId = String.valueOf(cipherHelper.decrypt(cipherHelper.encodedBlobCaUpper, cipherHelper.encodedBlobHaUpper));
             interstitialAd.setAdUnitId(adId);
             requestAd();
         } catch (Exception e) {

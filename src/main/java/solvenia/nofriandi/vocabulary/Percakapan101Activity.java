@@ -55,7 +55,7 @@ public class Percakapan101Activity extends AppCompatActivity {
             mAdView.setAdSize(AdSize.a);
             // The ad unit id is kept in CipherHelper and only turned into plain text here, when it
             // is needed.
-            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().bannerAdUnitCipher, new CipherHelper().cipherKey)));
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // Full width but wrap-content height, so the container grows only as tall as the
@@ -232,7 +232,7 @@ public class Percakapan101Activity extends AppCompatActivity {
         try {
             // The ad unit id must be in place before loadInterstitialAd builds its request, so the
             // two calls stay in this order.
-            interstitialAd.setAdUnitId (String.valueOf(new CipherHelper().decrypt(new CipherHelper().interstitialAdUnitCipher, new CipherHelper().cipherKey)));
+            interstitialAd.setAdUnitId (String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadInterstitialAd();
         }catch (Exception e)
         {

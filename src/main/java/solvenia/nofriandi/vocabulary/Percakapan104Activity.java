@@ -64,7 +64,7 @@ public class Percakapan104Activity extends AppCompatActivity {
             LinearLayout adContainer = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
-            String bannerAdsCode = new CipherHelper().decrypt(new CipherHelper().encodedBannerAdUnitId, new CipherHelper().adUnitIdKey);
+            String bannerAdsCode = new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper);
             // String.valueOf turns a null result into the four-character text "null" instead of
             // throwing. In that case the ad view gets that text as its unit id.
             adView.setAdUnitId(String.valueOf(bannerAdsCode));
@@ -129,7 +129,7 @@ public class Percakapan104Activity extends AppCompatActivity {
         try {
             // The same decrypt call as the banner's, with a different encoded value and the same
             // key.
-            String interstitialAdsCode = new CipherHelper().decrypt(new CipherHelper().encodedInterstitialAdUnitId, new CipherHelper().adUnitIdKey);
+            String interstitialAdsCode = new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper);
             // As with the banner, a null result becomes the text "null" rather than an exception.
             interstitialAd.setAdUnitId(String.valueOf(interstitialAdsCode));
             // Runs only after the unit id has been set, since the request needs it.
