@@ -20,8 +20,8 @@ import com.solvenia.vocabulary.R;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Shows the conversation "Do You Have Children?" in English and Indonesian in a WebView, with a banner ad and an
- * interstitial ad requested on creation, in the form of Percakapan104Activity.
+ * Shows the conversation "Do You Have Children?" in English and Indonesian in a WebView,
+ * with a banner ad and an interstitial ad requested on creation, as Percakapan104Activity does.
  */
 public class Percakapan120Activity extends AppCompatActivity {
 

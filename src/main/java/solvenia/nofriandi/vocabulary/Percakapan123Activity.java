@@ -20,8 +20,8 @@ import com.solvenia.vocabulary.R;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Shows the conversation "A Family Trip" in English and Indonesian in a WebView, with a banner ad and an
- * interstitial ad requested on creation, in the form of Percakapan104Activity.
+ * Shows the conversation "A Family Trip" in English and Indonesian in a WebView,
+ * with a banner ad and an interstitial ad requested on creation, as Percakapan104Activity does.
  */
 public class Percakapan123Activity extends AppCompatActivity {
 
