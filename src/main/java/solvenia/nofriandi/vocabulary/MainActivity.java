@@ -22,21 +22,21 @@ public class MainActivity extends AppCompatActivity {
     Context hostContext = this;
     int initialLevel = 1;
     /**
-     * Read from the first row of DatabaseHelper.queryLevel. It stays 0 until a row is found, which
+     * Read from the first row of LevelInfoAdvanceDbHelper.queryLatestLevel. It stays 0 until a row is found, which
      * keeps every locked tile locked.
      */
     int unlockedLevel;
     ImageView menuView1, menuView2, menuView3,  menuView4, menuView5, menuView6, menuView7, menuView8,
             menuView9, menuView10, menuView11, menuView12;
-    DatabaseHelper dbHelper;
+    LevelInfoAdvanceDbHelper dbHelper;
     SQLiteDatabase database;
 
     @Override
     protected void onActivityResult(int aRequestCode, int aResultCode, Intent aData) {
         super.onActivityResult(aRequestCode, aResultCode, aData);
-        dbHelper = new DatabaseHelper(getApplicationContext());
+        dbHelper = new LevelInfoAdvanceDbHelper(getApplicationContext());
         database = dbHelper.getReadableDatabase();
-        Cursor cursor = dbHelper.queryLevel(database);
+        Cursor cursor = dbHelper.queryLatestLevel(database);
         // With no row, the previous value is kept. parseInt throws NumberFormatException if column
         // 0 is not an integer string.
         if (cursor.moveToFirst()) {
@@ -274,11 +274,11 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Open the database and read the unlocked level
-        dbHelper = new DatabaseHelper(getApplicationContext());
+        dbHelper = new LevelInfoAdvanceDbHelper(getApplicationContext());
         // The locking above must run before this read. The checks below only enable and restore
         // tiles, so swapping the order would leave every tile locked.
         database = dbHelper.getReadableDatabase();
-        Cursor cursor = dbHelper.queryLevel(database);
+        Cursor cursor = dbHelper.queryLatestLevel(database);
         // If the cursor has no row, unlockedLevel stays 0 and no tile unlocks. A non-numeric
         // column 0 makes parseInt throw NumberFormatException.
         if (cursor.moveToFirst()) {
