@@ -3,9 +3,9 @@ package solvenia.nofriandi.vocabulary.vocabulary;
 import android.content.DialogInterface;
 
 class DialogCancelListener5 implements DialogInterface.OnClickListener {
-    final DialogOwner host;
+    final VocabularyListening03NextClickListener host;
 
-    DialogCancelListener5(DialogOwner host) {
+    DialogCancelListener5(VocabularyListening03NextClickListener host) {
         this.host = host;
     }
 

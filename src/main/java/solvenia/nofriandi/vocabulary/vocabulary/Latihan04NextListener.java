@@ -20,9 +20,9 @@ class Latihan04NextListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // answeredTotal stays 0 until a choice is picked, so Next is blocked and the same question
+        // answered stays 0 until a choice is picked, so Next is blocked and the same question
         // stays. The dialog ignores back and outside touches, so only Ok closes it.
-        if (activity.answeredTotal == 0) {
+        if (activity.answered == 0) {
             activity.helper.notifyMissingAnswer(activity);
             // Kalau belum memilih jawaban.
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
@@ -66,9 +66,9 @@ class Latihan04NextListener implements View.OnClickListener {
             activity.photo3.setEnabled(true);
             activity.photo4.setEnabled(true);
             // Mengubah kunci jawaban.
-            activity.answer = activity.answerKeys[activity.index];
+            activity.answerKey = activity.answerKeys[activity.index];
             // Belum dijawab.
-            activity.answeredTotal = 0;
+            activity.answered = 0;
 
             // The text is read back after setText, so the new word is the one spoken. QUEUE_FLUSH
             // cuts off any speech still playing.
@@ -78,7 +78,7 @@ class Latihan04NextListener implements View.OnClickListener {
             // The correct word (index) goes to the slot named by the key, and the distractor
             // usually in that slot moves to slot A. Distractors come from index + 1, + 3 and + 5.
             // With a key other than A–D, the previous captions and photos stay.
-            if (activity.answer.toString().equals("A")) {
+            if (activity.answerKey.toString().equals("A")) {
                 // Kalau jawabannya A.
                 activity.captionOne.setText(activity.indonesianWords[activity.index]);
                 activity.captionTwo.setText(activity.indonesianWords[activity.index + 1]);
@@ -88,7 +88,7 @@ class Latihan04NextListener implements View.OnClickListener {
                 activity.photo2.setImageResource(VocabularyLatihanMendengarkan04Activity.imageIds[activity.index + 1]);
                 activity.photo3.setImageResource(VocabularyLatihanMendengarkan04Activity.imageIds[activity.index + 3]);
                 activity.photo4.setImageResource(VocabularyLatihanMendengarkan04Activity.imageIds[activity.index + 5]);
-            } else if (activity.answer.toString().equals("B")) {
+            } else if (activity.answerKey.toString().equals("B")) {
                 // Kalau jawabannya B.
                 activity.captionTwo.setText(activity.indonesianWords[activity.index]);
                 activity.captionOne.setText(activity.indonesianWords[activity.index + 1]);
@@ -98,7 +98,7 @@ class Latihan04NextListener implements View.OnClickListener {
                 activity.photo1.setImageResource(VocabularyLatihanMendengarkan04Activity.imageIds[activity.index + 1]);
                 activity.photo3.setImageResource(VocabularyLatihanMendengarkan04Activity.imageIds[activity.index + 3]);
                 activity.photo4.setImageResource(VocabularyLatihanMendengarkan04Activity.imageIds[activity.index + 5]);
-            } else if (activity.answer.toString().equals("C")) {
+            } else if (activity.answerKey.toString().equals("C")) {
                 // Kalau jawabannya C.
                 activity.captionThree.setText(activity.indonesianWords[activity.index]);
                 activity.captionTwo.setText(activity.indonesianWords[activity.index + 1]);
@@ -108,7 +108,7 @@ class Latihan04NextListener implements View.OnClickListener {
                 activity.photo2.setImageResource(VocabularyLatihanMendengarkan04Activity.imageIds[activity.index + 1]);
                 activity.photo1.setImageResource(VocabularyLatihanMendengarkan04Activity.imageIds[activity.index + 3]);
                 activity.photo4.setImageResource(VocabularyLatihanMendengarkan04Activity.imageIds[activity.index + 5]);
-            } else if (activity.answer.toString().equals("D")) {
+            } else if (activity.answerKey.toString().equals("D")) {
                 // Kalau jawabannya D.
                 activity.captionFour.setText(activity.indonesianWords[activity.index]);
                 activity.captionTwo.setText(activity.indonesianWords[activity.index + 1]);
@@ -124,7 +124,7 @@ class Latihan04NextListener implements View.OnClickListener {
             Intent intent = new Intent(activity,VocabularyHasilLatihan04Activity.class);
             // The result screen gets the correct count as a String under key_message, not as an
             // int.
-            String correctString = String.valueOf(activity.correctTotal);
+            String correctString = String.valueOf(activity.correctCount);
             intent.putExtra("key_message", correctString);
             activity.startActivity(intent);
             // finish closes this exercise, so Back from the result screen does not return to it.

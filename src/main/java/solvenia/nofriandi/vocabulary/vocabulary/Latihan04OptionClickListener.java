@@ -35,7 +35,7 @@ class Latihan04OptionClickListener implements View.OnClickListener {
 
         // For keys A, B and C the correct option is shown as right and D is left for the shared
         // code below to mark as wrong.
-        if (activity.answer == "A"){
+        if (activity.answerKey == "A"){
             activity.wrongCount = activity.wrongCount + 1;
             // Both counters are redrawn on every branch so the two labels always match the counts.
             activity.correctText.setText(String.valueOf(activity.correctCount));
@@ -46,7 +46,7 @@ class Latihan04OptionClickListener implements View.OnClickListener {
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
 
-        } else if (activity.answer == "B"){
+        } else if (activity.answerKey == "B"){
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
@@ -56,7 +56,7 @@ class Latihan04OptionClickListener implements View.OnClickListener {
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
 
-        } else if (activity.answer == "C"){
+        } else if (activity.answerKey == "C"){
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
@@ -66,7 +66,7 @@ class Latihan04OptionClickListener implements View.OnClickListener {
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
 
-        } else if (activity.answer == "D"){
+        } else if (activity.answerKey == "D"){
             // D is the right answer. This branch returns early so D keeps the "right" background
             // and not the "wrong" one.
             activity.correctCount = activity.correctCount + 1;

@@ -43,8 +43,8 @@ class Listening07NextQuestionListener implements View.OnClickListener {
             // Only indices below 40 are shown. Stepping from 38 gives 40, which goes to the result
             // screen.
             if (activity.questionIndex < 40) {
-                activity.numberText.setText(String.valueOf("No : " + activity.indexStep));
-                activity.questionText.setText(activity.englishWords[activity.questionIndex]);
+                activity.nomor.setText(String.valueOf("No : " + activity.indexStep));
+                activity.soal.setText(activity.soals[activity.questionIndex]);
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
                 activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -56,50 +56,50 @@ class Listening07NextQuestionListener implements View.OnClickListener {
                 activity.picture4.setEnabled(true);
                 // The key comes from the same index as the question word, so answerLetters must
                 // line up with englishWords.
-                activity.answerKey = activity.answerLetters[activity.questionIndex];
+                activity.answerKey = activity.jawabans[activity.questionIndex];
                 // Resetting this means the next tap on this button shows the alert again until a
                 // choice is made.
                 activity.answeredCount = 0;
-                String toSpeak = activity.questionText.getText().toString();
+                String toSpeak = activity.soal.getText().toString();
                 // QUEUE_FLUSH drops any speech still playing from the previous question.
                 activity.speech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                 // The correct word goes to the slot named by the answer key; the others get the distractors
                 if (activity.answerKey.toString().equals("A")) {
-                    activity.pictureLabel1.setText(activity.indonesianWords[activity.questionIndex]);
-                    activity.pictureLabel2.setText(activity.indonesianWords[activity.questionIndex+1]);
-                    activity.pictureLabel3.setText(activity.indonesianWords[activity.questionIndex+3]);
-                    activity.pictureLabel4.setText(activity.indonesianWords[activity.questionIndex+5]);
-                    activity.picture1.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex]);
-                    activity.picture2.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+1]);
-                    activity.picture3.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+3]);
-                    activity.picture4.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+5]);
+                    activity.textGambar1.setText(activity.indonesia[activity.questionIndex]);
+                    activity.textGambar2.setText(activity.indonesia[activity.questionIndex+1]);
+                    activity.textGambar3.setText(activity.indonesia[activity.questionIndex+3]);
+                    activity.textGambar4.setText(activity.indonesia[activity.questionIndex+5]);
+                    activity.picture1.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex]);
+                    activity.picture2.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+1]);
+                    activity.picture3.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+3]);
+                    activity.picture4.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+5]);
                 } else if (activity.answerKey.toString().equals("B")) {
-                    activity.pictureLabel2.setText(activity.indonesianWords[activity.questionIndex]);
-                    activity.pictureLabel1.setText(activity.indonesianWords[activity.questionIndex+1]);
-                    activity.pictureLabel3.setText(activity.indonesianWords[activity.questionIndex+3]);
-                    activity.pictureLabel4.setText(activity.indonesianWords[activity.questionIndex+5]);
-                    activity.picture2.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex]);
-                    activity.picture1.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+1]);
-                    activity.picture3.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+3]);
-                    activity.picture4.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+5]);
+                    activity.textGambar2.setText(activity.indonesia[activity.questionIndex]);
+                    activity.textGambar1.setText(activity.indonesia[activity.questionIndex+1]);
+                    activity.textGambar3.setText(activity.indonesia[activity.questionIndex+3]);
+                    activity.textGambar4.setText(activity.indonesia[activity.questionIndex+5]);
+                    activity.picture2.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex]);
+                    activity.picture1.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+1]);
+                    activity.picture3.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+3]);
+                    activity.picture4.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+5]);
                 } else if (activity.answerKey.toString().equals("C")) {
-                    activity.pictureLabel3.setText(activity.indonesianWords[activity.questionIndex]);
-                    activity.pictureLabel2.setText(activity.indonesianWords[activity.questionIndex+1]);
-                    activity.pictureLabel1.setText(activity.indonesianWords[activity.questionIndex+3]);
-                    activity.pictureLabel4.setText(activity.indonesianWords[activity.questionIndex+5]);
-                    activity.picture3.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex]);
-                    activity.picture2.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+1]);
-                    activity.picture1.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+3]);
-                    activity.picture4.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+5]);
+                    activity.textGambar3.setText(activity.indonesia[activity.questionIndex]);
+                    activity.textGambar2.setText(activity.indonesia[activity.questionIndex+1]);
+                    activity.textGambar1.setText(activity.indonesia[activity.questionIndex+3]);
+                    activity.textGambar4.setText(activity.indonesia[activity.questionIndex+5]);
+                    activity.picture3.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex]);
+                    activity.picture2.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+1]);
+                    activity.picture1.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+3]);
+                    activity.picture4.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+5]);
                 } else if (activity.answerKey.toString().equals("D")) {
-                    activity.pictureLabel4.setText(activity.indonesianWords[activity.questionIndex]);
-                    activity.pictureLabel2.setText(activity.indonesianWords[activity.questionIndex+1]);
-                    activity.pictureLabel3.setText(activity.indonesianWords[activity.questionIndex+3]);
-                    activity.pictureLabel1.setText(activity.indonesianWords[activity.questionIndex+5]);
-                    activity.picture4.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex]);
-                    activity.picture2.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+1]);
-                    activity.picture3.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+3]);
-                    activity.picture1.setImageResource(VocabularyLatihanMendengarkan07Activity.activityImageIds[activity.questionIndex+5]);
+                    activity.textGambar4.setText(activity.indonesia[activity.questionIndex]);
+                    activity.textGambar2.setText(activity.indonesia[activity.questionIndex+1]);
+                    activity.textGambar3.setText(activity.indonesia[activity.questionIndex+3]);
+                    activity.textGambar1.setText(activity.indonesia[activity.questionIndex+5]);
+                    activity.picture4.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex]);
+                    activity.picture2.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+1]);
+                    activity.picture3.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+3]);
+                    activity.picture1.setImageResource(VocabularyLatihanMendengarkan07Activity.kegiatan[activity.questionIndex+5]);
                 }
             } else {
                 Intent intent = new Intent(activity, VocabularyHasilLatihan07Activity.class);

@@ -15,7 +15,7 @@ class Listening07SpeakClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Replays whatever the question text shows right now. QUEUE_FLUSH cuts off speech still in
         // progress instead of queuing repeats.
-        String toSpeak = activity.questionText.getText().toString();
+        String toSpeak = activity.soal.getText().toString();
         activity.speech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

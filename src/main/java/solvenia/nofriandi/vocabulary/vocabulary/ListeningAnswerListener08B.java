@@ -24,7 +24,7 @@ class ListeningAnswerListener08B implements View.OnClickListener {
         activity.helper.playClickSound(activity);
         // This is set before the key check, so any click counts as answered, including one whose
         // key matches none of A to D.
-        activity.answeredCount = 1;
+        activity.attemptCount = 1;
 
         String answerKey = activity.answerKey;
         if (answerKey == "A") {

@@ -23,8 +23,8 @@ class Mendengarkan04FirstOptionListener implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
         activity.helper.onAnswerSelected(activity);
-        // answeredCount works as a flag set to 1, not as a running count.
-        activity.answeredCount = 1;
+        // answered works as a flag set to 1, not as a running count.
+        activity.answered = 1;
 
         // A right pick adds to correctCount. onCorrectAnswer runs after the colours and labels are
         // updated.

@@ -48,10 +48,10 @@ class SecondOptionListener07 implements View.OnClickListener {
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-            activity.photo1.setEnabled(false);
-            activity.photo2.setEnabled(false);
-            activity.photo3.setEnabled(false);
-            activity.photo4.setEnabled(false);
+            activity.picture1.setEnabled(false);
+            activity.picture2.setEnabled(false);
+            activity.picture3.setEnabled(false);
+            activity.picture4.setEnabled(false);
             activity.vocabularyData.playCorrectSound(activity);
             return;
         } else if (activity.answerKey == "C") {
@@ -78,10 +78,10 @@ class SecondOptionListener07 implements View.OnClickListener {
             return;
         }
         // Locking the images stops a second tap from scoring the same question again.
-        activity.photo1.setEnabled(false);
-        activity.photo2.setEnabled(false);
-        activity.photo3.setEnabled(false);
-        activity.photo4.setEnabled(false);
+        activity.picture1.setEnabled(false);
+        activity.picture2.setEnabled(false);
+        activity.picture3.setEnabled(false);
+        activity.picture4.setEnabled(false);
     }
 
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.solvenia.vocabulary.R;
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.LevelInfoAdvanceDbHelper;
 
 /**
@@ -108,8 +109,8 @@ public class VocabularyHasilLatihan01Activity extends AppCompatActivity {
         try{
             // If decryption or setting the unit id throws, the error is only printed and no load
             // is requested, so showAdThenExit just finishes.
-            String adId = String.valueOf(new AesDecryptor().decrypt(
-                    new AesDecryptor().keyChunk50,new AesDecryptor().keyChunk55));
+            String adId = String.valueOf(new CipherHelper().decrypt(
+                    new CipherHelper().encodedBlobCaUpper,new CipherHelper().encodedBlobHaUpper));
 
             //Masukan ad id ke interstrisial
             interstitialAd.setAdUnitId(adId);

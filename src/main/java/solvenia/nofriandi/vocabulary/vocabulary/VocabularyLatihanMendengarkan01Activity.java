@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -196,7 +197,7 @@ public class VocabularyLatihanMendengarkan01Activity extends AppCompatActivity {
             LinearLayout bannerAdmob = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(VocabularyLatihanMendengarkan01Activity.this);
             adView.setAdSize(AdSize.a);
-            adView.setAdUnitId(String.valueOf(new AdUnitConfig().decrypt(new AdUnitConfig().keyChunk46, new AdUnitConfig().keyChunk55)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobYa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest loadAd2 = new AdRequest.Builder().build();
             adView.loadAd(loadAd2);
             bannerAdmob.addView(adView, new LinearLayout.LayoutParams(

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -49,7 +50,7 @@ public class VocabularyLatihanMendengarkan02Activity extends AppCompatActivity {
 
     //============================SOAL===============================//
     private
-    int questionCount = 20;
+    int questionCount = 10;
     int correctCount = 0;
     int wrongCount = 0;
 
@@ -100,9 +101,9 @@ public class VocabularyLatihanMendengarkan02Activity extends AppCompatActivity {
             LinearLayout layout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
-            // The ad unit id is produced at runtime by AesDecryptor rather than written here as
+            // The ad unit id is produced at runtime by CipherHelper rather than written here as
             // text.
-            adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk47, new AesDecryptor().keyChunk55)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
 
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -220,7 +221,7 @@ public class VocabularyLatihanMendengarkan03Activity extends AppCompatActivity {
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.a);
             // the ad unit id is stored encrypted
-            mAdView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk47, new AesDecryptor().keyChunk55)));
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // The ad view spans the container's full width and is only as tall as its content.

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -70,7 +71,7 @@ public class VocabularyLatihanMendengarkan05Activity extends AppCompatActivity {
             "B","A","B","A","C","D","C","B","B","A","C","D","B","B","A","B","A","D","B","A","B",
             "B","B","A","B","A","D","B","A","B"};
 
-    SoundPlayer soundPlayer;
+    SoundPlayer helper;
 
     /**
      * Static, so every instance of this activity shares one copy.
@@ -132,7 +133,7 @@ public class VocabularyLatihanMendengarkan05Activity extends AppCompatActivity {
         // affects both. A missing id gives null, and the later calls on that view throw.
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        soundPlayer = new SoundPlayer();
+        helper = new SoundPlayer();
         nextButton = (ImageView) findViewById(R.id.next);
         questionText = (TextView) findViewById(R.id.soal);
         speakerButton = (ImageView) findViewById(R.id.speaker);
@@ -161,7 +162,7 @@ public class VocabularyLatihanMendengarkan05Activity extends AppCompatActivity {
             LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.a);
-            mAdView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk47, new AesDecryptor().keyChunk55)));
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = builder.build();
             mAdView.loadAd(request);

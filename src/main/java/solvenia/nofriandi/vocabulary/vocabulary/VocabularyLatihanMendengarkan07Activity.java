@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -23,18 +24,18 @@ import solvenia.nofriandi.vocabulary.SoundPlayer;
  * options with Indonesian captions, one of them correct.
  */
 public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
-    RelativeLayout layoutA, layoutB, layoutC, layoutD;
-    ImageView foto1, foto2, foto3, foto4, next, speaker;
-    TextView textGambar1, textGambar2, textGambar3, textGambar4, nomor, soal, jumlahSoal, jumlahBenar, jumlahSalah;
-    TextToSpeech t1;
-    String jawaban;
+    RelativeLayout optionLayoutA, optionLayoutB, optionLayoutC, optionLayoutD;
+    ImageView picture1, picture2, picture3, picture4, next, speaker;
+    TextView textGambar1, textGambar2, textGambar3, textGambar4, nomor, soal, jumlahSoal, correctCountText, wrongCountText;
+    TextToSpeech speech;
+    String answerKey;
     /**
      * Index of the current question into soals, indonesia, kegiatan and jawabans together. The
      * option code reads up to indexNomor+5, and kegiatan holds 50 entries, so indexNomor must stay
      * at 44 or below.
      */
-    int indexNomor = 0;
-    int stepNomor = 1;
+    int questionIndex = 0;
+    int indexStep = 1;
     /**
      * Total shown to the user as the question count, e.g. "Soal : 20".
      */
@@ -42,9 +43,9 @@ public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
     /**
      * Score counters start at zero for a fresh quiz.
      */
-    int benar = 0;
-    int salah = 0;
-    int totalTerjawab = 0;
+    int correctCount = 0;
+    int wrongCount = 0;
+    int answeredCount = 0;
     /**
      * Pictures in the same order as soals and indonesia, so entry i illustrates word i. Only 50
      * entries, fewer than the word lists, which bounds the usable question range.
@@ -327,22 +328,22 @@ public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
         next = (ImageView) findViewById(R.id.next);
         soal = (TextView) findViewById(R.id.soal);
         speaker = (ImageView) findViewById(R.id.speaker);
-        foto1 = (ImageView) findViewById(R.id.foto1);
-        foto2 = (ImageView) findViewById(R.id.foto2);
-        foto3 = (ImageView) findViewById(R.id.foto3);
-        foto4 = (ImageView) findViewById(R.id.foto4);
-        layoutA = (RelativeLayout) findViewById(R.id.layoutA);
-        layoutB = (RelativeLayout) findViewById(R.id.layoutB);
-        layoutC = (RelativeLayout) findViewById(R.id.layoutC);
-        layoutD = (RelativeLayout) findViewById(R.id.layoutD);
+        picture1 = (ImageView) findViewById(R.id.foto1);
+        picture2 = (ImageView) findViewById(R.id.foto2);
+        picture3 = (ImageView) findViewById(R.id.foto3);
+        picture4 = (ImageView) findViewById(R.id.foto4);
+        optionLayoutA = (RelativeLayout) findViewById(R.id.layoutA);
+        optionLayoutB = (RelativeLayout) findViewById(R.id.layoutB);
+        optionLayoutC = (RelativeLayout) findViewById(R.id.layoutC);
+        optionLayoutD = (RelativeLayout) findViewById(R.id.layoutD);
         textGambar1 = (TextView) findViewById(R.id.textGambar1);
         textGambar2 = (TextView) findViewById(R.id.textGambar2);
         textGambar3 = (TextView) findViewById(R.id.textGambar3);
         textGambar4 = (TextView) findViewById(R.id.textGambar4);
         nomor = (TextView) findViewById(R.id.nomor);
         jumlahSoal = (TextView)findViewById(R.id.jumlahsoal);
-        jumlahBenar = (TextView) findViewById(R.id.jumlahbenar);
-        jumlahSalah = (TextView) findViewById(R.id.jumlahsalah);
+        correctCountText = (TextView) findViewById(R.id.jumlahbenar);
+        wrongCountText = (TextView) findViewById(R.id.jumlahsalah);
 
         // Ad setup is wrapped so any failure there only prints a stack trace and the quiz still
         // loads.
@@ -351,7 +352,7 @@ public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
             // The ad unit id is produced at runtime by the decryptor from two stored chunks.
-            adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk47, new AesDecryptor().keyChunk55)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
 
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -364,70 +365,70 @@ public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
         }
 
         // Loads the first question, index 0.
-        soal.setText(soals[indexNomor]);
-        jawaban = jawabans[indexNomor];
+        soal.setText(soals[questionIndex]);
+        answerKey = jawabans[questionIndex];
         // With jumlahSoalNumber 20 this shows "Soal : 20".
         String temp = (String.valueOf("Soal : "+jumlahSoalNumber));
         jumlahSoal.setText(temp);
         // The answer letter decides which option slot shows the correct word and picture
-        if(jawaban.toString().equals("A")){
+        if(answerKey.toString().equals("A")){
             // The correct entry sits at offset 0. The wrong options always come from offsets +1,
             // +3 and +5 of the same index. For index 0 with "A": slot 1 gets "menerima", slots 2
             // to 4 get entries 1, 3 and 5.
-            textGambar1.setText(indonesia[indexNomor]);
-            textGambar2.setText(indonesia[indexNomor+1]);
-            textGambar3.setText(indonesia[indexNomor+3]);
-            textGambar4.setText(indonesia[indexNomor+5]);
+            textGambar1.setText(indonesia[questionIndex]);
+            textGambar2.setText(indonesia[questionIndex+1]);
+            textGambar3.setText(indonesia[questionIndex+3]);
+            textGambar4.setText(indonesia[questionIndex+5]);
 
-            foto1.setImageResource(kegiatan[indexNomor]);
-            foto2.setImageResource(kegiatan[indexNomor+1]);
-            foto3.setImageResource(kegiatan[indexNomor+3]);
-            foto4.setImageResource(kegiatan[indexNomor+5]);
-        }else if(jawaban.toString().equals("B")){
+            picture1.setImageResource(kegiatan[questionIndex]);
+            picture2.setImageResource(kegiatan[questionIndex+1]);
+            picture3.setImageResource(kegiatan[questionIndex+3]);
+            picture4.setImageResource(kegiatan[questionIndex+5]);
+        }else if(answerKey.toString().equals("B")){
             // Same four entries as in A; only slots 1 and 2 trade places so the correct one lands
             // in slot 2.
-            textGambar2.setText(indonesia[indexNomor]);
-            textGambar1.setText(indonesia[indexNomor+1]);
-            textGambar3.setText(indonesia[indexNomor+3]);
-            textGambar4.setText(indonesia[indexNomor+5]);
+            textGambar2.setText(indonesia[questionIndex]);
+            textGambar1.setText(indonesia[questionIndex+1]);
+            textGambar3.setText(indonesia[questionIndex+3]);
+            textGambar4.setText(indonesia[questionIndex+5]);
 
-            foto2.setImageResource(kegiatan[indexNomor]);
-            foto1.setImageResource(kegiatan[indexNomor+1]);
-            foto3.setImageResource(kegiatan[indexNomor+3]);
-            foto4.setImageResource(kegiatan[indexNomor+5]);
-        }else if(jawaban.toString().equals("C")){
+            picture2.setImageResource(kegiatan[questionIndex]);
+            picture1.setImageResource(kegiatan[questionIndex+1]);
+            picture3.setImageResource(kegiatan[questionIndex+3]);
+            picture4.setImageResource(kegiatan[questionIndex+5]);
+        }else if(answerKey.toString().equals("C")){
             // Correct entry swaps with slot 1's usual +3 entry.
-            textGambar3.setText(indonesia[indexNomor]);
-            textGambar2.setText(indonesia[indexNomor+1]);
-            textGambar1.setText(indonesia[indexNomor+3]);
-            textGambar4.setText(indonesia[indexNomor+5]);
+            textGambar3.setText(indonesia[questionIndex]);
+            textGambar2.setText(indonesia[questionIndex+1]);
+            textGambar1.setText(indonesia[questionIndex+3]);
+            textGambar4.setText(indonesia[questionIndex+5]);
 
-            foto3.setImageResource(kegiatan[indexNomor]);
-            foto2.setImageResource(kegiatan[indexNomor+1]);
-            foto1.setImageResource(kegiatan[indexNomor+3]);
-            foto4.setImageResource(kegiatan[indexNomor+5]);
-        }else if(jawaban.toString().equals("D")){
+            picture3.setImageResource(kegiatan[questionIndex]);
+            picture2.setImageResource(kegiatan[questionIndex+1]);
+            picture1.setImageResource(kegiatan[questionIndex+3]);
+            picture4.setImageResource(kegiatan[questionIndex+5]);
+        }else if(answerKey.toString().equals("D")){
             // Correct entry swaps with slot 1's usual +5 entry.
-            textGambar4.setText(indonesia[indexNomor]);
-            textGambar2.setText(indonesia[indexNomor+1]);
-            textGambar3.setText(indonesia[indexNomor+3]);
-            textGambar1.setText(indonesia[indexNomor+5]);
+            textGambar4.setText(indonesia[questionIndex]);
+            textGambar2.setText(indonesia[questionIndex+1]);
+            textGambar3.setText(indonesia[questionIndex+3]);
+            textGambar1.setText(indonesia[questionIndex+5]);
 
-            foto4.setImageResource(kegiatan[indexNomor]);
-            foto2.setImageResource(kegiatan[indexNomor+1]);
-            foto3.setImageResource(kegiatan[indexNomor+3]);
-            foto1.setImageResource(kegiatan[indexNomor+5]);
+            picture4.setImageResource(kegiatan[questionIndex]);
+            picture2.setImageResource(kegiatan[questionIndex+1]);
+            picture3.setImageResource(kegiatan[questionIndex+3]);
+            picture1.setImageResource(kegiatan[questionIndex+5]);
         }
         // TextToSpeech initialises asynchronously. The listener is told when the engine is ready,
         // so speech cannot be relied on immediately after construction.
         TextToSpeech.OnInitListener listener = new VocabularyLatihanMendengarkan07TtsInitListener(this);
         // The application context keeps the engine from holding a reference to this activity.
-        t1 = new TextToSpeech(getApplicationContext(), listener);
+        speech = new TextToSpeech(getApplicationContext(), listener);
         // All four options start with the same neutral background before any answer is picked.
-        layoutA.setBackgroundResource(R.drawable.rounded_soal);
-        layoutB.setBackgroundResource(R.drawable.rounded_soal);
-        layoutC.setBackgroundResource(R.drawable.rounded_soal);
-        layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
         // Each listener gets this activity and works on its fields. The fields have no access
         // modifier so classes in this package can reach them.
@@ -436,12 +437,12 @@ public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
         View.OnClickListener onClickListenerspeaker = new Listening07SpeakClickListener(this);
         speaker.setOnClickListener(onClickListenerspeaker);
         View.OnClickListener onClickListenerfoto1 = new Listening07ChoiceOneListener(this);
-        foto1.setOnClickListener(onClickListenerfoto1);
+        picture1.setOnClickListener(onClickListenerfoto1);
         View.OnClickListener onClickListenerfoto2 = new SecondOptionListener07(this);
-        foto2.setOnClickListener(onClickListenerfoto2);
+        picture2.setOnClickListener(onClickListenerfoto2);
         View.OnClickListener onClickListenerfoto3 = new ThirdOptionListener07(this);
-        foto3.setOnClickListener(onClickListenerfoto3);
+        picture3.setOnClickListener(onClickListenerfoto3);
         View.OnClickListener onClickListenerfoto4 = new Listening07LastOptionListener(this);
-        foto4.setOnClickListener(onClickListenerfoto4);
+        picture4.setOnClickListener(onClickListenerfoto4);
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -36,9 +37,9 @@ public class VocabularyLatihanMendengarkan08Activity extends AppCompatActivity {
      * Shown on screen as "Soal : 20".
      */
     private int questionTotal = 20;// banyaknya soal
-    int benar = 0;
-    int salah = 0;
-    int answered = 0;
+    int correctCount = 0;
+    int wrongCount = 0;
+    int attemptCount = 0;
     /**
      * Entries at the same index in vocabularyEnglish, vocabularyIndonesian and imageIds are meant
      * to describe the same item, so an edit to one array must be made at the same position in the
@@ -273,8 +274,8 @@ public class VocabularyLatihanMendengarkan08Activity extends AppCompatActivity {
             final LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.a);
-            // The ad unit id is produced at runtime by AesDecryptor from two stored chunks.
-            mAdView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk47, new AesDecryptor().keyChunk55)));
+            // The ad unit id is produced at runtime by CipherHelper from two stored chunks.
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
 
             AdRequest adRequest = new AdRequest.Builder().build();
 

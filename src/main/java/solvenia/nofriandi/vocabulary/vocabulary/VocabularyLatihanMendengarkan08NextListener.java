@@ -41,7 +41,7 @@ class VocabularyLatihanMendengarkan08NextListener implements View.OnClickListene
             // they read index 43, so indonesianWords and imageIds need at least 44 entries.
             if (activity.currentIndex < 40) {
                 activity.questionNumber.setText(String.valueOf("No : " + activity.step));
-                activity.questionText.setText(activity.englishWords[activity.currentIndex]);
+                activity.questionText.setText(activity.vocabularyEnglish[activity.currentIndex]);
                 activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
                 activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -53,7 +53,7 @@ class VocabularyLatihanMendengarkan08NextListener implements View.OnClickListene
 
                 // The new key is loaded and attemptCount reset before speaking, so Next is blocked
                 // again until an option is tapped.
-                activity.answerKey = activity.answerGroups[activity.currentIndex];
+                activity.answerKey = activity.vocabularyGroup[activity.currentIndex];
                 activity.attemptCount = 0;
 
                 // Speaks the text just put on the view. QUEUE_FLUSH drops anything still playing
@@ -66,10 +66,10 @@ class VocabularyLatihanMendengarkan08NextListener implements View.OnClickListene
                 // 1; for key C, slot 3 gets +0 and slot 1 gets +3. Any other key keeps the
                 // previous labels and images.
                 if (activity.answerKey.toString().equals("A")) {
-                    activity.imageLabel1.setText(activity.indonesianWords[activity.currentIndex]);
-                    activity.imageLabel2.setText(activity.indonesianWords[activity.currentIndex + 1]);
-                    activity.imageLabel3.setText(activity.indonesianWords[activity.currentIndex + 3]);
-                    activity.imageLabel4.setText(activity.indonesianWords[activity.currentIndex + 5]);
+                    activity.imageLabel1.setText(activity.vocabularyIndonesian[activity.currentIndex]);
+                    activity.imageLabel2.setText(activity.vocabularyIndonesian[activity.currentIndex + 1]);
+                    activity.imageLabel3.setText(activity.vocabularyIndonesian[activity.currentIndex + 3]);
+                    activity.imageLabel4.setText(activity.vocabularyIndonesian[activity.currentIndex + 5]);
                     activity.photo1.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex]);
                     activity.photo2.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex + 1]);
                     activity.photo3.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex + 3]);
@@ -77,29 +77,29 @@ class VocabularyLatihanMendengarkan08NextListener implements View.OnClickListene
 
                 } else if (activity.answerKey.toString().equals("B")) {
 
-                    activity.imageLabel2.setText(activity.indonesianWords[activity.currentIndex]);
-                    activity.imageLabel1.setText(activity.indonesianWords[activity.currentIndex + 1]);
-                    activity.imageLabel3.setText(activity.indonesianWords[activity.currentIndex + 3]);
-                    activity.imageLabel4.setText(activity.indonesianWords[activity.currentIndex + 5]);
+                    activity.imageLabel2.setText(activity.vocabularyIndonesian[activity.currentIndex]);
+                    activity.imageLabel1.setText(activity.vocabularyIndonesian[activity.currentIndex + 1]);
+                    activity.imageLabel3.setText(activity.vocabularyIndonesian[activity.currentIndex + 3]);
+                    activity.imageLabel4.setText(activity.vocabularyIndonesian[activity.currentIndex + 5]);
                     activity.photo2.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex]);
                     activity.photo1.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex + 1]);
                     activity.photo3.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex + 3]);
                     activity.photo4.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex + 5]);
                 } else if (activity.answerKey.toString().equals("C")) {
 
-                    activity.imageLabel3.setText(activity.indonesianWords[activity.currentIndex]);
-                    activity.imageLabel2.setText(activity.indonesianWords[activity.currentIndex + 1]);
-                    activity.imageLabel1.setText(activity.indonesianWords[activity.currentIndex + 3]);
-                    activity.imageLabel4.setText(activity.indonesianWords[activity.currentIndex + 5]);
+                    activity.imageLabel3.setText(activity.vocabularyIndonesian[activity.currentIndex]);
+                    activity.imageLabel2.setText(activity.vocabularyIndonesian[activity.currentIndex + 1]);
+                    activity.imageLabel1.setText(activity.vocabularyIndonesian[activity.currentIndex + 3]);
+                    activity.imageLabel4.setText(activity.vocabularyIndonesian[activity.currentIndex + 5]);
                     activity.photo3.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex]);
                     activity.photo2.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex + 1]);
                     activity.photo1.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex + 3]);
                     activity.photo4.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex + 5]);
                 } else if (activity.answerKey.toString().equals("D")) {
-                    activity.imageLabel4.setText(activity.indonesianWords[activity.currentIndex]);
-                    activity.imageLabel2.setText(activity.indonesianWords[activity.currentIndex + 1]);
-                    activity.imageLabel3.setText(activity.indonesianWords[activity.currentIndex + 3]);
-                    activity.imageLabel1.setText(activity.indonesianWords[activity.currentIndex + 5]);
+                    activity.imageLabel4.setText(activity.vocabularyIndonesian[activity.currentIndex]);
+                    activity.imageLabel2.setText(activity.vocabularyIndonesian[activity.currentIndex + 1]);
+                    activity.imageLabel3.setText(activity.vocabularyIndonesian[activity.currentIndex + 3]);
+                    activity.imageLabel1.setText(activity.vocabularyIndonesian[activity.currentIndex + 5]);
                     activity.photo4.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex]);
                     activity.photo2.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex + 1]);
                     activity.photo3.setImageResource(VocabularyLatihanMendengarkan08Activity.imageIds[activity.currentIndex + 3]);

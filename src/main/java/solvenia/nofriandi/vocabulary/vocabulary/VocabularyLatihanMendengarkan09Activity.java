@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -464,7 +465,7 @@ public class VocabularyLatihanMendengarkan09Activity extends AppCompatActivity {
             LinearLayout adView = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.a);
-            mAdView.setAdUnitId(String.valueOf(new AdUnitConfig().decrypt(new AdUnitConfig().keyChunk47,new AdUnitConfig().keyChunk55)));
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa,new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             adView.addView(mAdView, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
