@@ -236,7 +236,7 @@ public class Main2Activity extends AppCompatActivity {
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
             // The ad unit id comes from CipherHelper.decrypt over its stored fields.
-            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encryptedAdUnitId, new CipherHelper().adUnitIdKey)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             adView.loadAd(new AdRequest.Builder().a());
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
             adContainer.addView(adView, new LinearLayout.LayoutParams(-1, -2));
