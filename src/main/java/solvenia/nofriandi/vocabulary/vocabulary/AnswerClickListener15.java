@@ -16,27 +16,27 @@ class AnswerClickListener15 implements View.OnClickListener {
     public void onClick(View view) {
         // The clicked option A is highlighted first. Each branch then repaints all four options,
         // with A as correct or wrong.
-        activity.layoutA.setBackgroundResource(R.drawable.rounded_pilih);
-        activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
-        activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
-        activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_pilih);
+        activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.helper.playClick(activity);
+        activity.dataHelper.playClick(activity);
 
         // attemptCount is set to 1 for any click here, before the answer is checked.
         activity.attemptCount = 1;
 
         // currentAnswer is compared by reference, so it must hold the literal "A" to "D" for any
         // branch to match.
-        if (activity.currentAnswer == "A") {
+        if (activity.answerKey == "A") {
             activity.correctCount = activity.correctCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-            activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
-            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
-            activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
-            activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
+            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
             // Disabling every option after a correct pick stops further clicks from adding to
             // either counter.
@@ -45,46 +45,46 @@ class AnswerClickListener15 implements View.OnClickListener {
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
 
-            activity.helper.playCorrect(activity);
+            activity.dataHelper.playCorrect(activity);
 
         } else {
-            if (activity.currentAnswer == "B") {
+            if (activity.answerKey == "B") {
                 activity.wrongCount = activity.wrongCount + 1;
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-                activity.helper.playFailed(activity);
+                activity.dataHelper.playFailed(activity);
 
                 // On a wrong pick, A is marked rounded_salah and the option holding the answer is
                 // marked rounded_benar.
-                activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
-                activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
-                activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
-                activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
+                activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
+                activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-            } else if (activity.currentAnswer == "C") {
+            } else if (activity.answerKey == "C") {
                 activity.wrongCount = activity.wrongCount + 1;
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-                activity.helper.playFailed(activity);
+                activity.dataHelper.playFailed(activity);
 
-                activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
-                activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
-                activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
-                activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
+                activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
+                activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-            } else if (activity.currentAnswer == "D") {
+            } else if (activity.answerKey == "D") {
                 activity.wrongCount = activity.wrongCount + 1;
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-                activity.helper.playFailed(activity);
+                activity.dataHelper.playFailed(activity);
 
-                activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
-                activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
-                activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
-                activity.layoutD.setBackgroundResource(R.drawable.rounded_benar);
+                activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
+                activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_benar);
             } else {
                 // With an unrecognised answer, nothing is counted and the options stay clickable.
                 return;

@@ -27,7 +27,7 @@ class AnswerClickListener152 implements View.OnClickListener {
         activity.dataHelper.signalTap(activity);
         // This is set before the key check, so the question counts as answered even when the key
         // matches none of A to D.
-        activity.answered = 1;
+        activity.attemptCount = 1;
         if (activity.answerKey == "A") {
             activity.wrongCount = activity.wrongCount + 1;
             // Both counters are redrawn on every answer, so the two labels always match the

@@ -41,8 +41,8 @@ class AnswerNextListener14 implements View.OnClickListener {
             // Any index that passes this check is later read at index + 5. An index of 39 reads
             // entry 44, so the arrays must hold at least 45 entries.
             if (activity.index < 40) {
-                activity.numberText.setText(String.valueOf("No : " + activity.step));
-                activity.questionText.setText(activity.englishWords[activity.index]);
+                activity.nomor.setText(String.valueOf("No : " + activity.step));
+                activity.soal.setText(activity.soalan[activity.index]);
                 activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
                 activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -55,50 +55,50 @@ class AnswerNextListener14 implements View.OnClickListener {
                 activity.photo4.setEnabled(true);
                 // The key must be "A", "B", "C" or "D" for one of the branches below to fill the
                 // slots.
-                activity.answerKey = activity.answerKeys[activity.index];
+                activity.answerKey = activity.kunci_jawaban[activity.index];
                 // Reset so the next press of Next again needs a fresh answer.
                 activity.attemptCount = 0;
                 // This is read back after setText, so the new word is spoken. QUEUE_FLUSH cuts off
                 // any word still playing.
-                String toSpeak = activity.questionText.getText().toString();
+                String toSpeak = activity.soal.getText().toString();
                 activity.tts.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                 // The correct word goes to the slot named by the answer key; the others fill the remaining slots
                 if (activity.answerKey.toString().equals("A")) {
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index + 5]);
-                    activity.photo1.setImageResource(activity.photoIds[activity.index]);
-                    activity.photo2.setImageResource(activity.photoIds[activity.index + 1]);
-                    activity.photo3.setImageResource(activity.photoIds[activity.index + 3]);
-                    activity.photo4.setImageResource(activity.photoIds[activity.index + 5]);
+                    activity.textGambar1.setText(activity.pilihan[activity.index]);
+                    activity.textGambar2.setText(activity.pilihan[activity.index + 1]);
+                    activity.textGambar3.setText(activity.pilihan[activity.index + 3]);
+                    activity.textGambar4.setText(activity.pilihan[activity.index + 5]);
+                    activity.photo1.setImageResource(activity.gambar[activity.index]);
+                    activity.photo2.setImageResource(activity.gambar[activity.index + 1]);
+                    activity.photo3.setImageResource(activity.gambar[activity.index + 3]);
+                    activity.photo4.setImageResource(activity.gambar[activity.index + 5]);
                 } else if (activity.answerKey.toString().equals("B")) {
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index + 5]);
-                    activity.photo2.setImageResource(activity.photoIds[activity.index]);
-                    activity.photo1.setImageResource(activity.photoIds[activity.index + 1]);
-                    activity.photo3.setImageResource(activity.photoIds[activity.index + 3]);
-                    activity.photo4.setImageResource(activity.photoIds[activity.index + 5]);
+                    activity.textGambar2.setText(activity.pilihan[activity.index]);
+                    activity.textGambar1.setText(activity.pilihan[activity.index + 1]);
+                    activity.textGambar3.setText(activity.pilihan[activity.index + 3]);
+                    activity.textGambar4.setText(activity.pilihan[activity.index + 5]);
+                    activity.photo2.setImageResource(activity.gambar[activity.index]);
+                    activity.photo1.setImageResource(activity.gambar[activity.index + 1]);
+                    activity.photo3.setImageResource(activity.gambar[activity.index + 3]);
+                    activity.photo4.setImageResource(activity.gambar[activity.index + 5]);
                 } else if (activity.answerKey.toString().equals("C")) {
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index + 5]);
-                    activity.photo3.setImageResource(activity.photoIds[activity.index]);
-                    activity.photo2.setImageResource(activity.photoIds[activity.index + 1]);
-                    activity.photo1.setImageResource(activity.photoIds[activity.index + 3]);
-                    activity.photo4.setImageResource(activity.photoIds[activity.index + 5]);
+                    activity.textGambar3.setText(activity.pilihan[activity.index]);
+                    activity.textGambar2.setText(activity.pilihan[activity.index + 1]);
+                    activity.textGambar1.setText(activity.pilihan[activity.index + 3]);
+                    activity.textGambar4.setText(activity.pilihan[activity.index + 5]);
+                    activity.photo3.setImageResource(activity.gambar[activity.index]);
+                    activity.photo2.setImageResource(activity.gambar[activity.index + 1]);
+                    activity.photo1.setImageResource(activity.gambar[activity.index + 3]);
+                    activity.photo4.setImageResource(activity.gambar[activity.index + 5]);
                 } else if (activity.answerKey.toString().equals("D")) {
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index + 5]);
-                    activity.photo4.setImageResource(activity.photoIds[activity.index]);
-                    activity.photo2.setImageResource(activity.photoIds[activity.index + 1]);
-                    activity.photo3.setImageResource(activity.photoIds[activity.index + 3]);
-                    activity.photo1.setImageResource(activity.photoIds[activity.index + 5]);
+                    activity.textGambar4.setText(activity.pilihan[activity.index]);
+                    activity.textGambar2.setText(activity.pilihan[activity.index + 1]);
+                    activity.textGambar3.setText(activity.pilihan[activity.index + 3]);
+                    activity.textGambar1.setText(activity.pilihan[activity.index + 5]);
+                    activity.photo4.setImageResource(activity.gambar[activity.index]);
+                    activity.photo2.setImageResource(activity.gambar[activity.index + 1]);
+                    activity.photo3.setImageResource(activity.gambar[activity.index + 3]);
+                    activity.photo1.setImageResource(activity.gambar[activity.index + 5]);
                 }
             } else {
                 Intent intent = new Intent(activity, VocabularyHasilLatihan14Activity.class);

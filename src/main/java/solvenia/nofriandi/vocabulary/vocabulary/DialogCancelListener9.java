@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Any button of the dialog only cancels it. Both which and host are ignored.
  */
 class DialogCancelListener9 implements DialogInterface.OnClickListener {
-    final DialogHost host;
+    final NextQuestion12Listener host;
 
-    DialogCancelListener9(DialogHost host) {
+    DialogCancelListener9(NextQuestion12Listener host) {
         this.host = host;
     }
 

@@ -23,48 +23,48 @@ class Latihan10AnswerListener implements View.OnClickListener {
         // This pick highlight is replaced below in every A–D branch.
         activity.layoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.helper.notifyClick(activity);
+        activity.vocabularyHelper.notifyClick(activity);
         // Sudah dijawab.
-        activity.answeredTotal = 1;
+        activity.answeredCount = 1;
 
         // Choice C is right only when the key is C. For any other key, wrongTotal goes up, the
         // key's layout gets rounded_benar and C gets rounded_salah.
-        if (activity.answer == "A") {
+        if (activity.answerKey == "A") {
             // Kalau jawabannya salah.
             // Menambah jumlah soal salah.
-            activity.wrongTotal = (activity.wrongTotal + 1);
+            activity.wrongCount = (activity.wrongCount + 1);
             // Menampilkan jumlah benar.
-            activity.correctCount.setText(String.valueOf(activity.correctTotal));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
             // Menampilkan jumlah salah.
-            activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.notifyWrongAnswer(activity);
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
+            activity.vocabularyHelper.notifyWrongAnswer(activity);
             // Mengubah warna pilihan salah.
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-        } else if (activity.answer == "B") {
+        } else if (activity.answerKey == "B") {
             // Jawabannya Salah.
             // Menambah jumlah soal salah.
-            activity.wrongTotal = (activity.wrongTotal + 1);
+            activity.wrongCount = (activity.wrongCount + 1);
             // Menampilkan jumlah benar.
-            activity.correctCount.setText(String.valueOf(activity.correctTotal));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
             // Menampilkan jumlah salah.
-            activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.notifyWrongAnswer(activity);
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
+            activity.vocabularyHelper.notifyWrongAnswer(activity);
             // Mengubah warna pilihan salah.
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-        } else if (activity.answer == "C") {
+        } else if (activity.answerKey == "C") {
             // Kalau jawabannya Benar.
             // Menambah jumlah soal benar.
-            activity.correctTotal = activity.correctTotal + 1;
+            activity.correctCount = activity.correctCount + 1;
             // Menampilkan jumlah benar.
-            activity.correctCount.setText(String.valueOf(activity.correctTotal));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
             // Menampilkan jumlah salah.
-            activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
             // Mengubah warna pilihan benar.
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -74,19 +74,19 @@ class Latihan10AnswerListener implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.helper.notifyCorrectAnswer(activity);
+            activity.vocabularyHelper.notifyCorrectAnswer(activity);
             // This returns early because the photos are already disabled above. The shared
             // disabling below runs only for wrong answers.
             return;
-        } else if (activity.answer == "D") {
+        } else if (activity.answerKey == "D") {
             // Kalau jawaban salah.
             // Menambah jumlah soal salah.
-            activity.wrongTotal = activity.wrongTotal + 1;
+            activity.wrongCount = activity.wrongCount + 1;
             // Menampilkan jumlah benar.
-            activity.correctCount.setText(String.valueOf(activity.correctTotal));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
             // Menampilkan jumlah salah.
-            activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.notifyWrongAnswer(activity);
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
+            activity.vocabularyHelper.notifyWrongAnswer(activity);
             // Mengubah warna pilihan salah.
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);

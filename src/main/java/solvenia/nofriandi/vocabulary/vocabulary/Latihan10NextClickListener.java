@@ -40,67 +40,67 @@ class Latihan10NextClickListener implements View.OnClickListener {
             activity.questionNumber = activity.questionNumber + 1;
             // The quiz ends once index reaches 40; the last question loaded has index 38 or 39.
             if (activity.index < 40) {
-                activity.numberText.setText(String.valueOf("No : " + activity.questionNumber));
-                activity.questionText.setText(activity.englishWords[activity.index]);
+                activity.nomor.setText(String.valueOf("No : " + activity.questionNumber));
+                activity.soal.setText(activity.KATA[activity.index]);
                 activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
                 activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
                 activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-                activity.photoA.setEnabled(true);
-                activity.photoB.setEnabled(true);
-                activity.photoC.setEnabled(true);
-                activity.photoD.setEnabled(true);
+                activity.photo1.setEnabled(true);
+                activity.photo2.setEnabled(true);
+                activity.photo3.setEnabled(true);
+                activity.photo4.setEnabled(true);
                 // The new key must be set before answeredCount is reset and before the option
                 // slots are filled below.
-                activity.answerKey = activity.answerKeys[activity.index];
+                activity.answerKey = activity.JAWABAN[activity.index];
                 // Resetting to 0 re-arms the missing-answer warning for the new question.
                 activity.answeredCount = 0;
                 // The text is read back from the view, so the spoken word is always the one on
                 // screen.
-                String textToSpeech = activity.questionText.getText().toString();
+                String textToSpeech = activity.soal.getText().toString();
                 // QUEUE_FLUSH drops any word still being spoken from the previous question.
-                activity.tts.speak(textToSpeech, TextToSpeech.QUEUE_FLUSH, null);
+                activity.t1.speak(textToSpeech, TextToSpeech.QUEUE_FLUSH, null);
                 // The right answer is always element index; the distractors are index+1, index+3
                 // and index+5. The slot named by answerKey gets index, and the slot that would
                 // hold index in the A layout takes that slot's offset.
                 if (activity.answerKey.toString().equals("A")) {
-                    activity.imageLabel1.setText(activity.indonesianWords[activity.index]);
-                    activity.imageLabel2.setText(activity.indonesianWords[activity.index + 1]);
+                    activity.textGambar1.setText(activity.KATAINDONESIA[activity.index]);
+                    activity.textGambar2.setText(activity.KATAINDONESIA[activity.index + 1]);
                     // The arrays need at least index+6 entries; at index 38 this reads element 43.
-                    activity.imageLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.imageLabel4.setText(activity.indonesianWords[activity.index + 5]);
-                    activity.photoA.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index]);
-                    activity.photoB.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 1]);
-                    activity.photoC.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 3]);
-                    activity.photoD.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 5]);
+                    activity.textGambar3.setText(activity.KATAINDONESIA[activity.index + 3]);
+                    activity.textGambar4.setText(activity.KATAINDONESIA[activity.index + 5]);
+                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index]);
+                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 1]);
+                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 3]);
+                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 5]);
                 } else if (activity.answerKey.toString().equals("B")) {
-                    activity.imageLabel2.setText(activity.indonesianWords[activity.index]);
-                    activity.imageLabel1.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.imageLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.imageLabel4.setText(activity.indonesianWords[activity.index + 5]);
-                    activity.photoB.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index]);
-                    activity.photoA.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 1]);
-                    activity.photoC.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 3]);
-                    activity.photoD.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 5]);
+                    activity.textGambar2.setText(activity.KATAINDONESIA[activity.index]);
+                    activity.textGambar1.setText(activity.KATAINDONESIA[activity.index + 1]);
+                    activity.textGambar3.setText(activity.KATAINDONESIA[activity.index + 3]);
+                    activity.textGambar4.setText(activity.KATAINDONESIA[activity.index + 5]);
+                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index]);
+                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 1]);
+                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 3]);
+                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 5]);
                 } else if (activity.answerKey.toString().equals("C")) {
                     // Key C: slots A and C swap, so C shows index and A shows index+3.
-                    activity.imageLabel3.setText(activity.indonesianWords[activity.index]);
-                    activity.imageLabel2.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.imageLabel1.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.imageLabel4.setText(activity.indonesianWords[activity.index + 5]);
-                    activity.photoC.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index]);
-                    activity.photoB.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 1]);
-                    activity.photoA.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 3]);
-                    activity.photoD.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 5]);
+                    activity.textGambar3.setText(activity.KATAINDONESIA[activity.index]);
+                    activity.textGambar2.setText(activity.KATAINDONESIA[activity.index + 1]);
+                    activity.textGambar1.setText(activity.KATAINDONESIA[activity.index + 3]);
+                    activity.textGambar4.setText(activity.KATAINDONESIA[activity.index + 5]);
+                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index]);
+                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 1]);
+                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 3]);
+                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 5]);
                 } else if (activity.answerKey.toString().equals("D")) {
-                    activity.imageLabel4.setText(activity.indonesianWords[activity.index]);
-                    activity.imageLabel2.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.imageLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.imageLabel1.setText(activity.indonesianWords[activity.index + 5]);
-                    activity.photoD.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index]);
-                    activity.photoB.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 1]);
-                    activity.photoC.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 3]);
-                    activity.photoA.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 5]);
+                    activity.textGambar4.setText(activity.KATAINDONESIA[activity.index]);
+                    activity.textGambar2.setText(activity.KATAINDONESIA[activity.index + 1]);
+                    activity.textGambar3.setText(activity.KATAINDONESIA[activity.index + 3]);
+                    activity.textGambar1.setText(activity.KATAINDONESIA[activity.index + 5]);
+                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index]);
+                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 1]);
+                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 3]);
+                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan10Activity.imageIds[activity.index + 5]);
                 }
             } else {
                 // The result screen receives only the correct count, as a string under

@@ -41,8 +41,8 @@ class Latihan18NextClickListener implements View.OnClickListener {
             // Index 38 is the last question shown, and reaching 40 opens the results. Options read
             // up to index+5, so the arrays need at least 44 entries.
             if (activity.index < 40) {
-                activity.numberText.setText(String.valueOf("No : " + activity.step));
-                activity.questionText.setText(activity.englishWords[activity.index]);
+                activity.nomor.setText(String.valueOf("No : " + activity.step));
+                activity.Question.setText(activity.inggris[activity.index]);
 
                 //set button background
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
@@ -56,49 +56,49 @@ class Latihan18NextClickListener implements View.OnClickListener {
 
                 // The key must be read before the options are filled, because it decides which
                 // slot gets the right word.
-                activity.answerKey = activity.answers[activity.index];
+                activity.answerKey = activity.jawaban[activity.index];
 
                 // Reset so the next click on Next again requires a new pick.
                 activity.attemptCount = 0;
 
                 // Speaks the word just placed in the question text. QUEUE_FLUSH drops any speech
                 // still playing.
-                String word = activity.questionText.getText().toString();
+                String word = activity.Question.getText().toString();
                 activity.tts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
 
                 //set answer and pictures
                 if (activity.answerKey.toString().equals("A")){
-                    activity.optionLabelA.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabelB.setText(activity.indonesianWords[activity.index+1]);
-                    activity.optionLabelC.setText(activity.indonesianWords[activity.index+3]);
-                    activity.optionLabelD.setText(activity.indonesianWords[activity.index+5]);
+                    activity.gambar1.setText(activity.indonesia[activity.index]);
+                    activity.gambar2.setText(activity.indonesia[activity.index+1]);
+                    activity.gambar3.setText(activity.indonesia[activity.index+3]);
+                    activity.gambar4.setText(activity.indonesia[activity.index+5]);
                     activity.optionImage1.setImageResource(activity.pictureIds[activity.index]);
                     activity.optionImage2.setImageResource(activity.pictureIds[activity.index+1]);
                     activity.optionImage3.setImageResource(activity.pictureIds[activity.index+3]);
                     activity.optionImage4.setImageResource(activity.pictureIds[activity.index+5]);
                 } else if (activity.answerKey.toString().equals("B")){
-                    activity.optionLabelB.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabelA.setText(activity.indonesianWords[activity.index+1]);
-                    activity.optionLabelC.setText(activity.indonesianWords[activity.index+3]);
-                    activity.optionLabelD.setText(activity.indonesianWords[activity.index+5]);
+                    activity.gambar2.setText(activity.indonesia[activity.index]);
+                    activity.gambar1.setText(activity.indonesia[activity.index+1]);
+                    activity.gambar3.setText(activity.indonesia[activity.index+3]);
+                    activity.gambar4.setText(activity.indonesia[activity.index+5]);
                     activity.optionImage2.setImageResource(activity.pictureIds[activity.index]);
                     activity.optionImage1.setImageResource(activity.pictureIds[activity.index+1]);
                     activity.optionImage3.setImageResource(activity.pictureIds[activity.index+3]);
                     activity.optionImage4.setImageResource(activity.pictureIds[activity.index+5]);
                 } else if (activity.answerKey.toString().equals("C")){
-                    activity.optionLabelC.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabelB.setText(activity.indonesianWords[activity.index+1]);
-                    activity.optionLabelA.setText(activity.indonesianWords[activity.index+3]);
-                    activity.optionLabelD.setText(activity.indonesianWords[activity.index+5]);
+                    activity.gambar3.setText(activity.indonesia[activity.index]);
+                    activity.gambar2.setText(activity.indonesia[activity.index+1]);
+                    activity.gambar1.setText(activity.indonesia[activity.index+3]);
+                    activity.gambar4.setText(activity.indonesia[activity.index+5]);
                     activity.optionImage3.setImageResource(activity.pictureIds[activity.index]);
                     activity.optionImage2.setImageResource(activity.pictureIds[activity.index+1]);
                     activity.optionImage1.setImageResource(activity.pictureIds[activity.index+3]);
                     activity.optionImage4.setImageResource(activity.pictureIds[activity.index+5]);
                 } else if (activity.answerKey.toString().equals("D")){
-                    activity.optionLabelD.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabelB.setText(activity.indonesianWords[activity.index+1]);
-                    activity.optionLabelC.setText(activity.indonesianWords[activity.index+3]);
-                    activity.optionLabelA.setText(activity.indonesianWords[activity.index+5]);
+                    activity.gambar4.setText(activity.indonesia[activity.index]);
+                    activity.gambar2.setText(activity.indonesia[activity.index+1]);
+                    activity.gambar3.setText(activity.indonesia[activity.index+3]);
+                    activity.gambar1.setText(activity.indonesia[activity.index+5]);
                     activity.optionImage4.setImageResource(activity.pictureIds[activity.index]);
                     activity.optionImage2.setImageResource(activity.pictureIds[activity.index+1]);
                     activity.optionImage3.setImageResource(activity.pictureIds[activity.index+3]);

@@ -9,6 +9,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
+
 /**
  * Next-button handler. It warns when nothing is picked, otherwise it moves to the next question or
  * to the results.
@@ -43,7 +45,7 @@ class Listening19AnswerListener implements View.OnClickListener {
             activity.answerState = activity.answerState + 1;
             if (activity.questionIndex < 60){
                 activity.progressBar.setProgress(activity.answerState);
-                activity.questionText.setText(activity.questions[activity.questionIndex]);
+                activity.questionText.setText(activity.words[activity.questionIndex]);
                 activity.topLeftOption.setBackgroundResource(R.drawable.rounded_soal);
                 activity.topRightOption.setBackgroundResource(R.drawable.rounded_soal);
                 activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_soal);
@@ -91,8 +93,8 @@ class Listening19AnswerListener implements View.OnClickListener {
                     activity.interstitialAd = new InterstitialAd(activity);
                     try {
                         // A failure here is only printed, and the ad request below is still made.
-                        activity.interstitialAd.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(
-                                new AesDecryptor().keyChunk50, new AesDecryptor().keyChunk55)));
+                        activity.interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(
+                                new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
                     } catch (Exception e) { e.printStackTrace();
                     }
 

@@ -20,8 +20,8 @@ class ListeningNextClickListener15 implements View.OnClickListener {
     public void onClick(View v) {
         // answerSelected goes back to 0 with every new question, so Next stays blocked until an
         // option is picked again.
-        if(activity.answerSelected == 0){
-            activity.helper.playWarningSound(activity);
+        if(activity.attemptCount == 0){
+            activity.dataHelper.playWarningSound(activity);
             AlertDialog.Builder db = new AlertDialog.Builder(activity);
             db.setTitle("Perhatian");
             // The dialog is not cancelable, so only the Ok button closes the warning.
@@ -30,19 +30,19 @@ class ListeningNextClickListener15 implements View.OnClickListener {
             AlertDialog alert = db.create();
             alert.show();
         }else{
-            activity.helper.playClickSound(activity);
+            activity.dataHelper.playClickSound(activity);
             // Questions sit at every second slot of the arrays, while questionNumber counts by
             // one. For example, index 0, 2, 4 pairs with number 1, 2, 3.
             activity.index = activity.index + 2;
             activity.questionNumber = activity.questionNumber + 1;
             // The last question loaded here has index 38. Reaching 40 ends the quiz.
             if(activity.index < 40){
-                activity.numberText.setText(String.valueOf("No : " + activity.questionNumber));
-                activity.questionText.setText(activity.englishWords[activity.index]);
-                activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
-                activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
-                activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
-                activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
+                activity.nomor.setText(String.valueOf("No : " + activity.questionNumber));
+                activity.soal.setText(activity.questionWords[activity.index]);
+                activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
                 activity.photo1.setEnabled(true);
                 activity.photo2.setEnabled(true);
@@ -52,9 +52,9 @@ class ListeningNextClickListener15 implements View.OnClickListener {
                 // The key must be read at the new index before the branches below choose slots. A
                 // key other than A to D leaves the previous labels and photos in place.
                 activity.answerKey = activity.answerKeys[activity.index];
-                activity.answerSelected = 0;
+                activity.attemptCount = 0;
 
-                String text = activity.questionText.getText().toString();
+                String text = activity.soal.getText().toString();
                 // The text is spoken after questionText is updated, so the new question is heard.
                 activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
@@ -63,50 +63,50 @@ class ListeningNextClickListener15 implements View.OnClickListener {
                     // The label and photo in each slot read the same index, so word and picture
                     // stay paired. Distractors come from index+1, +3 and +5; at index 38 this
                     // reads slot 43, so both arrays need at least 44 entries.
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index + 5]);
+                    activity.textGambar1.setText(activity.indonesianWords[activity.index]);
+                    activity.textGambar2.setText(activity.indonesianWords[activity.index + 1]);
+                    activity.textGambar3.setText(activity.indonesianWords[activity.index + 3]);
+                    activity.textGambar4.setText(activity.indonesianWords[activity.index + 5]);
 
-                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index]);
-                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 1]);
-                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 3]);
-                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 5]);
+                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index]);
+                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 1]);
+                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 3]);
+                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 5]);
                     return;
                 }else if (activity.answerKey.toString().equals("B")){
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index + 5]);
+                    activity.textGambar2.setText(activity.indonesianWords[activity.index]);
+                    activity.textGambar1.setText(activity.indonesianWords[activity.index + 1]);
+                    activity.textGambar3.setText(activity.indonesianWords[activity.index + 3]);
+                    activity.textGambar4.setText(activity.indonesianWords[activity.index + 5]);
 
-                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index]);
-                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 1]);
-                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 3]);
-                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 5]);
+                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index]);
+                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 1]);
+                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 3]);
+                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 5]);
                     return;
                 }else if (activity.answerKey.toString().equals("C")){
                     // The keyed option and option 1 trade contents. With key C, slot 3 gets index
                     // and slot 1 gets index+3.
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index + 5]);
+                    activity.textGambar3.setText(activity.indonesianWords[activity.index]);
+                    activity.textGambar2.setText(activity.indonesianWords[activity.index + 1]);
+                    activity.textGambar1.setText(activity.indonesianWords[activity.index + 3]);
+                    activity.textGambar4.setText(activity.indonesianWords[activity.index + 5]);
 
-                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index]);
-                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 1]);
-                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 3]);
-                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 5]);
+                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index]);
+                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 1]);
+                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 3]);
+                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 5]);
                     return;
                 }else if (activity.answerKey.toString().equals("D")){
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index + 5]);
+                    activity.textGambar4.setText(activity.indonesianWords[activity.index]);
+                    activity.textGambar2.setText(activity.indonesianWords[activity.index + 1]);
+                    activity.textGambar3.setText(activity.indonesianWords[activity.index + 3]);
+                    activity.textGambar1.setText(activity.indonesianWords[activity.index + 5]);
 
-                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index]);
-                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 1]);
-                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 3]);
-                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan15Activity.imageResIds[activity.index + 5]);
+                    activity.photo4.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index]);
+                    activity.photo2.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 1]);
+                    activity.photo3.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 3]);
+                    activity.photo1.setImageResource(VocabularyLatihanMendengarkan15Activity.imageIds[activity.index + 5]);
                     return;
                 }
             }else{

@@ -26,7 +26,7 @@ class ListeningOption15SecondListener implements View.OnClickListener {
         activity.dataHelper.onOptionSelected(activity);
         // Set on every tap, even when currentAnswer is none of A to D.
         activity.attemptCount = 1;
-        String answer = activity.currentAnswer;
+        String answer = activity.answerKey;
         // In a wrong branch the real answer turns rounded_benar, B turns rounded_salah, and
         // wrongCount rises by one, e.g. 2 to 3.
         if (answer == "A") {

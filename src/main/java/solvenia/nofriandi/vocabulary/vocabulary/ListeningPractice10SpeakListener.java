@@ -14,8 +14,8 @@ class ListeningPractice10SpeakListener implements View.OnClickListener {
     @Override
     @SuppressWarnings("deprecation")
     public void onClick(View view) {
-        String speak = activity.questionText.getText().toString();
+        String speak = activity.soal.getText().toString();
         // QUEUE_FLUSH drops any speech still playing, so each tap restarts the question text.
-        activity.tts.speak(speak, TextToSpeech.QUEUE_FLUSH, null);
+        activity.t1.speak(speak, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

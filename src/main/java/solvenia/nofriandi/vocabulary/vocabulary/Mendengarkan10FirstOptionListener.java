@@ -18,11 +18,11 @@ class Mendengarkan10FirstOptionListener implements View.OnClickListener {
     public void onClick(View v) {
         // All four layouts are reset first, so a highlight from an earlier pick is cleared. D then
         // gets the chosen style.
-        activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
-        activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
-        activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
-        activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
-        activity.helper.onAnswerSelected(activity);
+        activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+        activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+        activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
+        activity.layoutD.setBackgroundResource(R.drawable.rounded_pilih);
+        activity.vocabularyHelper.onAnswerSelected(activity);
         // answeredCount is set to 1, not incremented, so repeated picks still leave it at 1.
         activity.answeredCount = 1;
 
@@ -34,11 +34,11 @@ class Mendengarkan10FirstOptionListener implements View.OnClickListener {
             // and 1 wrong shows "3" and "2" after this pick.
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onWrongAnswer(activity);
-            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
-            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
-            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
-            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_salah);
+            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_salah);
             // photo1 to photo4 are disabled in every graded branch, and never when the key is
             // unmatched.
             activity.photo1.setEnabled(false); activity.photo2.setEnabled(false); activity.photo3.setEnabled(false); activity.photo4.setEnabled(false);
@@ -47,22 +47,22 @@ class Mendengarkan10FirstOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1 ;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onWrongAnswer(activity);
-            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
-            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
-            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
-            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_salah);
+            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_salah);
             activity.photo1.setEnabled(false); activity.photo2.setEnabled(false); activity.photo3.setEnabled(false); activity.photo4.setEnabled(false);
 
         } else if (activity.answerKey == "C") {
             activity.wrongCount = activity.wrongCount + 1 ;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onWrongAnswer(activity);
-            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
-            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
-            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
-            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_salah);
+            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_salah);
             activity.photo1.setEnabled(false); activity.photo2.setEnabled(false); activity.photo3.setEnabled(false); activity.photo4.setEnabled(false);
 
         } else if (activity.answerKey == "D") {
@@ -71,13 +71,13 @@ class Mendengarkan10FirstOptionListener implements View.OnClickListener {
             activity.correctCount = activity.correctCount + 1 ;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
-            activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
-            activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
-            activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_benar);
+            activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
+            activity.layoutD.setBackgroundResource(R.drawable.rounded_benar);
             activity.photo1.setEnabled(false); activity.photo2.setEnabled(false); activity.photo3.setEnabled(false); activity.photo4.setEnabled(false);
 
-            activity.helper.onCorrectAnswer(activity);
+            activity.vocabularyHelper.onCorrectAnswer(activity);
         }
     }
 }

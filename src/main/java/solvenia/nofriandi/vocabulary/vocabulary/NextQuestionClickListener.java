@@ -43,8 +43,8 @@ class NextQuestionClickListener implements View.OnClickListener {
             // 40 and opens the results. At 38 the word arrays are read up to 38 + 5 = 43, so
             // indonesianWords and photoIds need at least 44 entries.
             if (activity.index < 40) {
-                activity.numberText.setText(String.valueOf("No : " + activity.step));
-                activity.questionText.setText(activity.englishWords[activity.index]);
+                activity.nomor.setText(String.valueOf("No : " + activity.step));
+                activity.soal.setText(activity.soalan[activity.index]);
 
                 activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -58,10 +58,10 @@ class NextQuestionClickListener implements View.OnClickListener {
 
                 // answerKeys is indexed like the word arrays, so each question's key sits at the
                 // same index as its English word.
-                activity.answerKey = activity.answerKeys[activity.index];
+                activity.answerKey = activity.kunci_jawaban[activity.index];
                 activity.attemptCount = 0;
 
-                String text = activity.questionText.getText().toString();
+                String text = activity.soal.getText().toString();
                 // The new word is spoken right away. QUEUE_FLUSH cuts off anything still playing.
                 activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
@@ -71,63 +71,63 @@ class NextQuestionClickListener implements View.OnClickListener {
                 // 13. A key outside "A" to "D" leaves the previous question's labels and pictures
                 // in place.
                 if (activity.answerKey.toString().equals("A")) {
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index + 5]);
+                    activity.textGambar1.setText(activity.pilihan[activity.index]);
+                    activity.textGambar2.setText(activity.pilihan[activity.index + 1]);
+                    activity.textGambar3.setText(activity.pilihan[activity.index + 3]);
+                    activity.textGambar4.setText(activity.pilihan[activity.index + 5]);
 
                     // Pictures are placed with exactly the same offsets as the labels, so each
                     // picture stays beside its own word.
                     activity.photo1.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index]);
                     activity.photo2.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 1]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 1]);
                     activity.photo3.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 3]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 3]);
                     activity.photo4.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 5]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 5]);
                 } else if (activity.answerKey.toString().equals("B")) {
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index + 5]);
+                    activity.textGambar2.setText(activity.pilihan[activity.index]);
+                    activity.textGambar1.setText(activity.pilihan[activity.index + 1]);
+                    activity.textGambar3.setText(activity.pilihan[activity.index + 3]);
+                    activity.textGambar4.setText(activity.pilihan[activity.index + 5]);
 
                     activity.photo2.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index]);
                     activity.photo1.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 1]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 1]);
                     activity.photo3.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 3]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 3]);
                     activity.photo4.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 5]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 5]);
                 } else if (activity.answerKey.toString().equals("C")) {
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index + 5]);
+                    activity.textGambar3.setText(activity.pilihan[activity.index]);
+                    activity.textGambar2.setText(activity.pilihan[activity.index + 1]);
+                    activity.textGambar1.setText(activity.pilihan[activity.index + 3]);
+                    activity.textGambar4.setText(activity.pilihan[activity.index + 5]);
 
                     activity.photo3.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index]);
                     activity.photo2.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 1]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 1]);
                     activity.photo1.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 3]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 3]);
                     activity.photo4.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 5]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 5]);
                 } else if (activity.answerKey.toString().equals("D")) {
-                    activity.optionLabel4.setText(activity.indonesianWords[activity.index]);
-                    activity.optionLabel2.setText(activity.indonesianWords[activity.index + 1]);
-                    activity.optionLabel3.setText(activity.indonesianWords[activity.index + 3]);
-                    activity.optionLabel1.setText(activity.indonesianWords[activity.index + 5]);
+                    activity.textGambar4.setText(activity.pilihan[activity.index]);
+                    activity.textGambar2.setText(activity.pilihan[activity.index + 1]);
+                    activity.textGambar3.setText(activity.pilihan[activity.index + 3]);
+                    activity.textGambar1.setText(activity.pilihan[activity.index + 5]);
 
                     activity.photo4.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index]);
                     activity.photo2.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 1]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 1]);
                     activity.photo3.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 3]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 3]);
                     activity.photo1.setImageResource(
-                            VocabularyLatihanMendengarkan13Activity.photoIds[activity.index + 5]);
+                            VocabularyLatihanMendengarkan13Activity.gambar[activity.index + 5]);
                 }
             } else {
                 // The correct count is passed as a string under "key_message". finish() removes

@@ -25,15 +25,15 @@ class Option11JListener implements View.OnClickListener {
         activity.helper.clickFeedback(activity);
         // This is set before the key is checked, so it is already 1 even when the key matches no
         // option.
-        activity.answered = 1;
+        activity.answeredCount = 1;
 
         // On a wrong pick, the option named by the key turns rounded_benar and C turns
         // rounded_salah. Only wrongCount grows.
-        if (activity.answer == "A") {
+        if (activity.answerKey == "A") {
             activity.wrongCount++;
             // Both counters are redrawn even though only one of them changed.
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.helper.wrongFeedback(activity);
 
@@ -41,10 +41,10 @@ class Option11JListener implements View.OnClickListener {
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        } else if (activity.answer == "B") {
+        } else if (activity.answerKey == "B") {
             activity.wrongCount++;
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.helper.wrongFeedback(activity);
 
@@ -52,10 +52,10 @@ class Option11JListener implements View.OnClickListener {
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        } else if (activity.answer == "C") {
+        } else if (activity.answerKey == "C") {
             activity.correctCount++;
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -64,17 +64,17 @@ class Option11JListener implements View.OnClickListener {
 
             // The correct branch disables the photos itself and returns, so the shared tail below
             // runs only after a wrong pick.
-            activity.photoView1.setEnabled(false);
-            activity.photoView2.setEnabled(false);
-            activity.photoView3.setEnabled(false);
-            activity.photoView4.setEnabled(false);
+            activity.photo1.setEnabled(false);
+            activity.photo2.setEnabled(false);
+            activity.photo3.setEnabled(false);
+            activity.photo4.setEnabled(false);
 
             activity.helper.correctFeedback(activity);
             return;
-        } else if (activity.answer == "D") {
+        } else if (activity.answerKey == "D") {
             activity.wrongCount++;
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.helper.wrongFeedback(activity);
 
@@ -89,9 +89,9 @@ class Option11JListener implements View.OnClickListener {
         }
 
         // Disabling the photos stops a second click from scoring the same question again.
-        activity.photoView1.setEnabled(false);
-        activity.photoView2.setEnabled(false);
-        activity.photoView3.setEnabled(false);
-        activity.photoView4.setEnabled(false);
+        activity.photo1.setEnabled(false);
+        activity.photo2.setEnabled(false);
+        activity.photo3.setEnabled(false);
+        activity.photo4.setEnabled(false);
     }
 }

@@ -24,55 +24,55 @@ class Option11KListener implements View.OnClickListener {
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
 
         activity.helper.clickFeedback(activity);
-        activity.answered = 1;
+        activity.answeredCount = 1;
 
         // The wrong branches paint only A to C, with the keyed option as rounded_benar. The shared
         // tail then turns D rounded_salah.
-        if (activity.answer == "A") {
+        if (activity.answerKey == "A") {
             activity.wrongCount++;
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.helper.wrongFeedback(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
-        } else if (activity.answer == "B") {
+        } else if (activity.answerKey == "B") {
             activity.wrongCount++;
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.helper.wrongFeedback(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
-        } else if (activity.answer == "C") {
+        } else if (activity.answerKey == "C") {
             activity.wrongCount++;
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.helper.wrongFeedback(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
-        } else if (activity.answer == "D") {
+        } else if (activity.answerKey == "D") {
             // A correct pick returns early, so the tail never repaints D as wrong.
             activity.correctCount++;
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_benar);
 
-            activity.photoView1.setEnabled(false);
-            activity.photoView2.setEnabled(false);
-            activity.photoView3.setEnabled(false);
-            activity.photoView4.setEnabled(false);
+            activity.photo1.setEnabled(false);
+            activity.photo2.setEnabled(false);
+            activity.photo3.setEnabled(false);
+            activity.photo4.setEnabled(false);
 
             activity.helper.correctFeedback(activity);
             return;
@@ -85,9 +85,9 @@ class Option11KListener implements View.OnClickListener {
         // Reached only from the three wrong branches.
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_salah);
 
-        activity.photoView1.setEnabled(false);
-        activity.photoView2.setEnabled(false);
-        activity.photoView3.setEnabled(false);
-        activity.photoView4.setEnabled(false);
+        activity.photo1.setEnabled(false);
+        activity.photo2.setEnabled(false);
+        activity.photo3.setEnabled(false);
+        activity.photo4.setEnabled(false);
     }
 }

@@ -25,30 +25,30 @@ class Option18HListener implements View.OnClickListener {
 
         activity.helper.clickFeedback(activity);
         // This is set before the key is checked, so it is 1 even when no branch runs.
-        activity.answered = 1;
+        activity.attemptCount = 1;
 
         // With no else branch, a key outside A to D leaves A marked as picked, nothing scored, and
         // the photos enabled.
-        if (activity.answer == "A") {
+        if (activity.answerKey == "A") {
             activity.correctCount++;
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-            activity.photoView1.setEnabled(false);
-            activity.photoView2.setEnabled(false);
-            activity.photoView3.setEnabled(false);
-            activity.photoView4.setEnabled(false);
+            activity.optionImage1.setEnabled(false);
+            activity.optionImage2.setEnabled(false);
+            activity.optionImage3.setEnabled(false);
+            activity.optionImage4.setEnabled(false);
 
             // Only this branch gives correct feedback, and it skips wrongFeedback.
             activity.helper.correctFeedback(activity);
-        } else if (activity.answer == "B") {
+        } else if (activity.answerKey == "B") {
             activity.wrongCount++;
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.helper.wrongFeedback(activity);
 
@@ -58,14 +58,14 @@ class Option18HListener implements View.OnClickListener {
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-            activity.photoView1.setEnabled(false);
-            activity.photoView2.setEnabled(false);
-            activity.photoView3.setEnabled(false);
-            activity.photoView4.setEnabled(false);
-        } else if (activity.answer == "C") {
+            activity.optionImage1.setEnabled(false);
+            activity.optionImage2.setEnabled(false);
+            activity.optionImage3.setEnabled(false);
+            activity.optionImage4.setEnabled(false);
+        } else if (activity.answerKey == "C") {
             activity.wrongCount++;
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.helper.wrongFeedback(activity);
 
@@ -73,15 +73,15 @@ class Option18HListener implements View.OnClickListener {
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-            activity.photoView1.setEnabled(false);
-            activity.photoView2.setEnabled(false);
-            activity.photoView3.setEnabled(false);
-            activity.photoView4.setEnabled(false);
-        } else if (activity.answer == "D") {
+            activity.optionImage1.setEnabled(false);
+            activity.optionImage2.setEnabled(false);
+            activity.optionImage3.setEnabled(false);
+            activity.optionImage4.setEnabled(false);
+        } else if (activity.answerKey == "D") {
             activity.wrongCount++;
 
-            activity.correctCountText.setText(String.valueOf(activity.correctCount));
-            activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
+            activity.correctText.setText(String.valueOf(activity.correctCount));
+            activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
             activity.helper.wrongFeedback(activity);
 
@@ -89,10 +89,10 @@ class Option18HListener implements View.OnClickListener {
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_benar);
-            activity.photoView1.setEnabled(false);
-            activity.photoView2.setEnabled(false);
-            activity.photoView3.setEnabled(false);
-            activity.photoView4.setEnabled(false);
+            activity.optionImage1.setEnabled(false);
+            activity.optionImage2.setEnabled(false);
+            activity.optionImage3.setEnabled(false);
+            activity.optionImage4.setEnabled(false);
         }
     }
 }

@@ -13,6 +13,6 @@ class SpeakQuestion18Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Replays the current question word. QUEUE_FLUSH cuts off any speech still playing.
-        activity.tts.speak(activity.questionText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+        activity.tts.speak(activity.Question.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
     }
 }

@@ -15,7 +15,7 @@ class SpeakQuestionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String questionTextToSpeak = activity.questionText.getText().toString();
+        String questionTextToSpeak = activity.soal.getText().toString();
         // QUEUE_FLUSH drops any speech still playing or queued, so repeated taps restart the
         // question instead of stacking it.
         activity.tts.speak(questionTextToSpeak, TextToSpeech.QUEUE_FLUSH, null);

@@ -13,7 +13,7 @@ class SpeakWordListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String message = activity.wordText.getText().toString();
+        String message = activity.soal.getText().toString();
         // QUEUE_FLUSH cuts off speech still playing, so repeated taps restart the word instead of
         // queuing it.
         activity.tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);

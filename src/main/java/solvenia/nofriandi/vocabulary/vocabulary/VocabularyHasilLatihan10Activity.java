@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.solvenia.vocabulary.R;
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.LevelInfoAdvanceDbHelper;
 
 /**
@@ -36,7 +37,7 @@ public class VocabularyHasilLatihan10Activity extends AppCompatActivity {
         mInterstitialAd = new com.google.android.gms.ads.h(this);
 
         try {
-            mInterstitialAd.a(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk50, new AesDecryptor().keyChunk55)));
+            mInterstitialAd.a(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAdRequest();
 
         } catch (Exception e) {
@@ -59,7 +60,7 @@ public class VocabularyHasilLatihan10Activity extends AppCompatActivity {
     public void showAdOrFinish() {
         if (mInterstitialAd.a()) {
             mInterstitialAd.b();
-            mInterstitialAd.a(new Hasil10AdListener(this));
+            mInterstitialAd.a(new ResultAdListener3(this));
         } else {
             loadAdRequest();
             finish();

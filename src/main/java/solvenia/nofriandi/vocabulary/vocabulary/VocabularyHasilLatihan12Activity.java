@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.solvenia.vocabulary.R;
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.LevelInfoAdvanceDbHelper;
 
 /**
@@ -91,7 +92,7 @@ public class VocabularyHasilLatihan12Activity extends AppCompatActivity {
         mInterstitialAd = new com.google.android.gms.ads.h(this);
 
         try {
-            mInterstitialAd.a(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk50, new AesDecryptor().keyChunk55)));
+            mInterstitialAd.a(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAdRequest();
         } catch (Exception e) {
             // Errors are printed and swallowed so the screen still opens. No request is sent here

@@ -11,6 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.LevelInfoAdvanceDbHelper;
 
 /**
@@ -72,7 +73,7 @@ public class VocabularyHasilLatihan18Activity extends AppCompatActivity {
         try{
             // Any failure here is only printed, so the screen still opens without an ad. If
             // setting the unit id throws, no ad is requested.
-            interstitialAd.setAdUnitId(String.valueOf(new AdUnitConfig().decrypt(new AdUnitConfig().keyChunk50, new AdUnitConfig().keyChunk55)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             requestAd();
         } catch(Exception ex){
             ex.printStackTrace();

@@ -17,32 +17,33 @@ import com.solvenia.vocabulary.R;
 
 import java.util.Locale;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
- * Shows the English word at sInd and four picture options captioned from KATAINDONESIA, one of
+ * Shows the English word at index and four picture options captioned from KATAINDONESIA, one of
  * which matches the word.
  */
 public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
 
-    TextView soal, nomor, jumlahSoal, jumlahBenar, jumlahSalah, textGambar1, textGambar2, textGambar3, textGambar4;
-    ImageView next, foto1, foto2, foto3, foto4, speaker;
-    SoundPlayer sp;
+    TextView soal, nomor, jumlahSoal, correctText, wrongText, textGambar1, textGambar2, textGambar3, textGambar4;
+    ImageView next, photo1, photo2, photo3, photo4, speaker;
+    SoundPlayer vocabularyHelper;
     RelativeLayout layoutA, layoutB, layoutC, layoutD;
     /**
-     * sInd indexes KATA, KATAINDONESIA, imageIds and JAWABAN together, so these arrays must stay
-     * aligned entry for entry. Filling the options reads sInd+5, so with 49 words and images sInd
+     * index indexes KATA, KATAINDONESIA, imageIds and JAWABAN together, so these arrays must stay
+     * aligned entry for entry. Filling the options reads index+5, so with 49 words and images index
      * must not go above 43.
      */
-    int sInd = 0;
-    int step = 1;
+    int index = 0;
+    int questionNumber = 1;
     private int jmlSoal = 20;
     /**
      * The counters start at zero for every new instance of the activity, because
      * savedInstanceState is never read.
      */
-    int jawabBenar = 0, jawabSalah = 0, jawabSudah = 0;
-    String yourans;
+    int correctCount = 0, wrongCount = 0, answeredCount = 0;
+    String answerKey;
     TextToSpeech t1;
     static int imageIds[] = {
             R.drawable.olahraga_01, R.drawable.olahraga_02, R.drawable.olahraga_03, R.drawable.olahraga_04, R.drawable.olahraga_05,
@@ -67,7 +68,7 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
             "Loncat","Lompat jauh","Kalah","Mendali","Jaring","Pelanggaran","Olimpiade","Keluar","Dayung","Pemain","Balapan","Raket",
             "Wasit","Panjat tebing","Lari","Nilai","Meluncur"};
     /**
-     * Holds the slot letter of the correct picture for each sInd. The array is longer than KATA,
+     * Holds the slot letter of the correct picture for each index. The array is longer than KATA,
      * so only its first 49 entries can ever pair with a word.
      */
     String[] JAWABAN = new String[]{"A", "D", "B", "A", "C", "B", "B", "A", "C", "B",
@@ -83,16 +84,16 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        sp = new SoundPlayer();
+        vocabularyHelper = new SoundPlayer();
 
         next = findViewById(R.id.next);
         soal = findViewById(R.id.soal);
         speaker = findViewById(R.id.speaker);
 
-        foto1 = findViewById(R.id.foto1);
-        foto2 = findViewById(R.id.foto2);
-        foto3 = findViewById(R.id.foto3);
-        foto4 = findViewById(R.id.foto4);
+        photo1 = findViewById(R.id.foto1);
+        photo2 = findViewById(R.id.foto2);
+        photo3 = findViewById(R.id.foto3);
+        photo4 = findViewById(R.id.foto4);
 
         layoutA = findViewById(R.id.layoutA);
         layoutB = findViewById(R.id.layoutB);
@@ -106,8 +107,8 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
 
         nomor = findViewById(R.id.nomor);
         jumlahSoal = findViewById(R.id.jumlahsoal);
-        jumlahBenar = findViewById(R.id.jumlahbenar);
-        jumlahSalah = findViewById(R.id.jumlahsalah);
+        correctText = findViewById(R.id.jumlahbenar);
+        wrongText = findViewById(R.id.jumlahsalah);
 
         // A failure while setting up the ad is only printed, so the quiz still opens without a
         // banner.
@@ -115,7 +116,7 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
             LinearLayout Adbox = (LinearLayout)findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
-            adView.setAdUnitId(String.valueOf(new AdUnitDecoder().decode(new AdUnitDecoder().encodedId,new AdUnitDecoder().key)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa,new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams( LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -124,61 +125,61 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        soal.setText(KATA[sInd]);
+        soal.setText(KATA[index]);
 
-        yourans = JAWABAN[sInd];
+        answerKey = JAWABAN[index];
         // The total shown is jmlSoal (20), not the 49 words available.
         jumlahSoal.setText(String.valueOf("Soal : "+jmlSoal));
 
         // The correct caption and image go into the slot named by the answer letter. The other
-        // three slots get the distractors at sInd+1, sInd+3 and sInd+5. For example, sInd 0 with
+        // three slots get the distractors at index+1, index+3 and index+5. For example, index 0 with
         // answer "A" puts index 0 in slot 1, index 1 in slot 2, index 3 in slot 3 and index 5 in
         // slot 4. A letter other than A to D leaves all four options empty.
-        if (yourans.toString().equals("A")){
-            textGambar1.setText(KATAINDONESIA[sInd]);
-            textGambar2.setText(KATAINDONESIA[sInd+1]);
-            textGambar3.setText(KATAINDONESIA[sInd+3]);
-            textGambar4.setText(KATAINDONESIA[sInd+5]);
+        if (answerKey.toString().equals("A")){
+            textGambar1.setText(KATAINDONESIA[index]);
+            textGambar2.setText(KATAINDONESIA[index+1]);
+            textGambar3.setText(KATAINDONESIA[index+3]);
+            textGambar4.setText(KATAINDONESIA[index+5]);
 
-            foto1.setImageResource(imageIds[sInd]);
-            foto2.setImageResource(imageIds[sInd+1]);
-            foto3.setImageResource(imageIds[sInd+3]);
-            foto4.setImageResource(imageIds[sInd+5]);
+            photo1.setImageResource(imageIds[index]);
+            photo2.setImageResource(imageIds[index+1]);
+            photo3.setImageResource(imageIds[index+3]);
+            photo4.setImageResource(imageIds[index+5]);
         }
-        else if (yourans.toString().equals("B")){
-            // The correct entry takes slot 2 and the sInd+1 distractor moves to slot 1. Captions
+        else if (answerKey.toString().equals("B")){
+            // The correct entry takes slot 2 and the index+1 distractor moves to slot 1. Captions
             // and images always swap together, so each caption stays with its own picture.
-            textGambar2.setText(KATAINDONESIA[sInd]);
-            textGambar1.setText(KATAINDONESIA[sInd+1]);
-            textGambar3.setText(KATAINDONESIA[sInd+3]);
-            textGambar4.setText(KATAINDONESIA[sInd+5]);
+            textGambar2.setText(KATAINDONESIA[index]);
+            textGambar1.setText(KATAINDONESIA[index+1]);
+            textGambar3.setText(KATAINDONESIA[index+3]);
+            textGambar4.setText(KATAINDONESIA[index+5]);
 
-            foto2.setImageResource(imageIds[sInd]);
-            foto1.setImageResource(imageIds[sInd+1]);
-            foto3.setImageResource(imageIds[sInd+3]);
-            foto4.setImageResource(imageIds[sInd+5]);
+            photo2.setImageResource(imageIds[index]);
+            photo1.setImageResource(imageIds[index+1]);
+            photo3.setImageResource(imageIds[index+3]);
+            photo4.setImageResource(imageIds[index+5]);
         }
-        else if (yourans.toString().equals("C")){
-            textGambar3.setText(KATAINDONESIA[sInd]);
-            textGambar2.setText(KATAINDONESIA[sInd+1]);
-            textGambar1.setText(KATAINDONESIA[sInd+3]);
-            textGambar4.setText(KATAINDONESIA[sInd+5]);
+        else if (answerKey.toString().equals("C")){
+            textGambar3.setText(KATAINDONESIA[index]);
+            textGambar2.setText(KATAINDONESIA[index+1]);
+            textGambar1.setText(KATAINDONESIA[index+3]);
+            textGambar4.setText(KATAINDONESIA[index+5]);
 
-            foto3.setImageResource(imageIds[sInd]);
-            foto2.setImageResource(imageIds[sInd+1]);
-            foto1.setImageResource(imageIds[sInd+3]);
-            foto4.setImageResource(imageIds[sInd+5]);
+            photo3.setImageResource(imageIds[index]);
+            photo2.setImageResource(imageIds[index+1]);
+            photo1.setImageResource(imageIds[index+3]);
+            photo4.setImageResource(imageIds[index+5]);
         }
-        else if (yourans.toString().equals("D")){
-            textGambar4.setText(KATAINDONESIA[sInd]);
-            textGambar2.setText(KATAINDONESIA[sInd+1]);
-            textGambar3.setText(KATAINDONESIA[sInd+3]);
-            textGambar1.setText(KATAINDONESIA[sInd+5]);
+        else if (answerKey.toString().equals("D")){
+            textGambar4.setText(KATAINDONESIA[index]);
+            textGambar2.setText(KATAINDONESIA[index+1]);
+            textGambar3.setText(KATAINDONESIA[index+3]);
+            textGambar1.setText(KATAINDONESIA[index+5]);
 
-            foto4.setImageResource(imageIds[sInd]);
-            foto2.setImageResource(imageIds[sInd+1]);
-            foto3.setImageResource(imageIds[sInd+3]);
-            foto1.setImageResource(imageIds[sInd+5]);
+            photo4.setImageResource(imageIds[index]);
+            photo2.setImageResource(imageIds[index+1]);
+            photo3.setImageResource(imageIds[index+3]);
+            photo1.setImageResource(imageIds[index+5]);
         }
 
 
@@ -186,14 +187,14 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
         t1 = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
-                // foto1 is enabled on both paths. The US locale is set only when at least one
+                // photo1 is enabled on both paths. The US locale is set only when at least one
                 // engine is installed. Otherwise the user sees a toast and the engine stays
                 // unconfigured.
                 if (t1.getEngines().size() == 0){
-                    foto1.setEnabled(true);
+                    photo1.setEnabled(true);
                     Toast.makeText(VocabularyLatihanMendengarkan10Activity.this, "Maaf, Text to speech tidak dapat digunakan", Toast.LENGTH_LONG).show();
                 } else {
-                    foto1.setEnabled(true);
+                    photo1.setEnabled(true);
                     t1.setLanguage(Locale.US);
                 }
             }
@@ -212,14 +213,14 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
         speaker.setOnClickListener(new ListeningPractice10SpeakListener(this));
 
         // Each option gets its own listener built with this activity. The listener reads the
-        // activity state, including yourans, to judge the answer.
-        foto1.setOnClickListener(new ListeningPractice10FirstOptionListener(this));
+        // activity state, including answerKey, to judge the answer.
+        photo1.setOnClickListener(new ListeningPractice10FirstOptionListener(this));
 
-        foto2.setOnClickListener(new ListeningPractice10SecondOptionListener(this));
+        photo2.setOnClickListener(new ListeningPractice10SecondOptionListener(this));
 
-        foto3.setOnClickListener(new Latihan10AnswerListener(this));
+        photo3.setOnClickListener(new Latihan10AnswerListener(this));
 
-        foto4.setOnClickListener(new Mendengarkan10FirstOptionListener(this));
+        photo4.setOnClickListener(new Mendengarkan10FirstOptionListener(this));
     }
 
 }

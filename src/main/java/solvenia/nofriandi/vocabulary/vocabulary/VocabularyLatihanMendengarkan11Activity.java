@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -247,9 +248,9 @@ public class VocabularyLatihanMendengarkan11Activity extends AppCompatActivity {
             LinearLayout adContainer = (LinearLayout) findViewById(com.solvenia.vocabulary.R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
-            // The ad unit id is produced at runtime by the decrypt call on two AesDecryptor fields
+            // The ad unit id is produced at runtime by the decrypt call on two CipherHelper fields
             // rather than written as a literal.
-            adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk47, new AesDecryptor().keyChunk55)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequestt = new AdRequest.Builder().build();
             adView.loadAd(adRequestt);
             // The banner fills the container's width and takes only the height it needs.

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -399,7 +400,7 @@ public class VocabularyLatihanMendengarkan12Activity extends AppCompatActivity {
             //Mendefinisikan AdView banner berdasarkan konteks dan ukuran AdSize.
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.a);
-            mAdView.setAdUnitId(String.valueOf(new AdUnitConfig().decrypt(new AdUnitConfig().keyChunk47, new AdUnitConfig().keyChunk55)));
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
 
             //Muatkan banner dengan ad request.
             AdRequest adRequest = new AdRequest.Builder().build();

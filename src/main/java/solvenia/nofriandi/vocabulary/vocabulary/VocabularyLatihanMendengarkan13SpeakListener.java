@@ -14,7 +14,7 @@ class VocabularyLatihanMendengarkan13SpeakListener implements View.OnClickListen
     public void onClick(View view) {
         // Speaks the current question text. QUEUE_FLUSH drops any speech still playing, so
         // repeated taps restart it.
-        String text = activity.questionText.getText().toString();
+        String text = activity.soal.getText().toString();
         activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

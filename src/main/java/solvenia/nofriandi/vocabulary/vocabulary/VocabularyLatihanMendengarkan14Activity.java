@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -24,23 +25,23 @@ import solvenia.nofriandi.vocabulary.SoundPlayer;
 public class VocabularyLatihanMendengarkan14Activity extends AppCompatActivity {
     SoundPlayer preferences;
     TextToSpeech tts;
-    TextView soal, jumlahsoal,jumlahbenar,jumlahsalah,nomor,textGambar1,textGambar2,textGambar3,textGambar4;
-    ImageView next,speaker,foto1,foto2,foto3,foto4;
-    RelativeLayout layoutA,layoutB,layoutC,layoutD;
-    String kunci;
+    TextView soal, jumlahsoal,correctText,wrongText,nomor,textGambar1,textGambar2,textGambar3,textGambar4;
+    ImageView next,speaker,photo1,photo2,photo3,photo4;
+    RelativeLayout answerLayoutA,answerLayoutB,answerLayoutC,answerLayoutD;
+    String answerKey;
     /**
      * Index of the current question across soalan, pilihan, kunci_jawaban and gambar. The arrays
      * are aligned by position, so an insert or delete in one must be made at the same place in the
      * others.
      */
-    int nomor1=0;
-    int i =1;
+    int index=0;
+    int step =1;
     // how many questions to return:
     private int jumlahSoal=20;
     // points:
-    int benar=0;
-    int salah=0;
-    int coba=0;
+    int correctCount=0;
+    int wrongCount=0;
+    int attemptCount=0;
     // ---- GAMBAR
     static int[] gambar={
             R.drawable.makanan_01,
@@ -193,8 +194,8 @@ public class VocabularyLatihanMendengarkan14Activity extends AppCompatActivity {
 
     };
     /**
-     * Letter of the slot that receives the right answer for each question, A to D for foto1 to
-     * foto4. A value outside these four skips every branch below, leaving the slots as laid out.
+     * Letter of the slot that receives the right answer for each question, A to D for photo1 to
+     * photo4. A value outside these four skips every branch below, leaving the slots as laid out.
      */
     String kunci_jawaban[]={
             "A",
@@ -288,14 +289,14 @@ public class VocabularyLatihanMendengarkan14Activity extends AppCompatActivity {
         speaker = (ImageView)findViewById(R.id.speaker);
 
         // gambar
-        foto1 = (ImageView)findViewById(R.id.foto1);
-        foto2 = (ImageView)findViewById(R.id.foto2);
-        foto3 = (ImageView)findViewById(R.id.foto3);
-        foto4 = (ImageView)findViewById(R.id.foto4);
-        layoutA = (RelativeLayout)findViewById(R.id.layoutA);
-        layoutB = (RelativeLayout)findViewById(R.id.layoutB);
-        layoutC = (RelativeLayout)findViewById(R.id.layoutC);
-        layoutD = (RelativeLayout)findViewById(R.id.layoutD);
+        photo1 = (ImageView)findViewById(R.id.foto1);
+        photo2 = (ImageView)findViewById(R.id.foto2);
+        photo3 = (ImageView)findViewById(R.id.foto3);
+        photo4 = (ImageView)findViewById(R.id.foto4);
+        answerLayoutA = (RelativeLayout)findViewById(R.id.layoutA);
+        answerLayoutB = (RelativeLayout)findViewById(R.id.layoutB);
+        answerLayoutC = (RelativeLayout)findViewById(R.id.layoutC);
+        answerLayoutD = (RelativeLayout)findViewById(R.id.layoutD);
         // text gambar
         textGambar1=(TextView)findViewById(R.id.textGambar1);
         textGambar2=(TextView)findViewById(R.id.textGambar2);
@@ -303,8 +304,8 @@ public class VocabularyLatihanMendengarkan14Activity extends AppCompatActivity {
         textGambar4=(TextView)findViewById(R.id.textGambar4);
         nomor=(TextView)findViewById(R.id.nomor);
         jumlahsoal=(TextView)findViewById(R.id.jumlahsoal);
-        jumlahbenar=(TextView)findViewById(R.id.jumlahbenar);
-        jumlahsalah=(TextView)findViewById(R.id.jumlahsalah);
+        correctText=(TextView)findViewById(R.id.jumlahbenar);
+        wrongText=(TextView)findViewById(R.id.jumlahsalah);
         // ----------- iklan banner
         try {
             // Banner setup is wrapped so that any exception, such as a missing adView container,
@@ -312,8 +313,8 @@ public class VocabularyLatihanMendengarkan14Activity extends AppCompatActivity {
             LinearLayout layout = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.a);
-            // The unit id is produced at runtime by AdUnitDecoder from the two key fields.
-            mAdView.setAdUnitId(String.valueOf(new AdUnitDecoder().decrypt(new AdUnitDecoder().keyChunk47, new AdUnitDecoder().keyChunk55)));
+            // The unit id is produced at runtime by CipherHelper from the two key fields.
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 mAdView.loadAd(adRequestBuilder.build());
             layout.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -321,85 +322,85 @@ public class VocabularyLatihanMendengarkan14Activity extends AppCompatActivity {
             e.printStackTrace();
         }
         // ----------- END iklan banner
-        soal.setText(soalan[nomor1]);
+        soal.setText(soalan[index]);
 
         // mengambil kunci jawaban dari soal
-        kunci = (kunci_jawaban[nomor1]);
+        answerKey = (kunci_jawaban[index]);
         // The count shown is jumlahSoal, for example "Soal : 20", independent of how many entries
         // the arrays hold.
         jumlahsoal.setText(String.valueOf("Soal : "+jumlahSoal));
         // menyimpan pilihan kedalam variabel dan mencocokan dengan gambarnya
-        if (kunci.toString().equals("A")) {
-            textGambar1.setText(pilihan[nomor1]);
-            textGambar2.setText(pilihan[nomor1+1]);
-            textGambar3.setText(pilihan[nomor1+3]);
-            textGambar4.setText(pilihan[nomor1+5]);
+        if (answerKey.toString().equals("A")) {
+            textGambar1.setText(pilihan[index]);
+            textGambar2.setText(pilihan[index+1]);
+            textGambar3.setText(pilihan[index+3]);
+            textGambar4.setText(pilihan[index+5]);
 
             // Picture indices mirror the caption indices set for the same slot above; changing one
             // without the other mismatches the option.
-            foto1.setImageResource(gambar[nomor1]);
-            foto2.setImageResource(gambar[nomor1 + 1]);
-            foto3.setImageResource(gambar[nomor1 + 3]);
-            foto4.setImageResource(gambar[nomor1 + 5]);
+            photo1.setImageResource(gambar[index]);
+            photo2.setImageResource(gambar[index + 1]);
+            photo3.setImageResource(gambar[index + 3]);
+            photo4.setImageResource(gambar[index + 5]);
 
         }
-        else if (kunci.toString().equals("B")) {
-            textGambar2.setText(pilihan[nomor1]);
-            textGambar1.setText(pilihan[nomor1+1]);
-            textGambar3.setText(pilihan[nomor1+3]);
-            textGambar4.setText(pilihan[nomor1+5]);
+        else if (answerKey.toString().equals("B")) {
+            textGambar2.setText(pilihan[index]);
+            textGambar1.setText(pilihan[index+1]);
+            textGambar3.setText(pilihan[index+3]);
+            textGambar4.setText(pilihan[index+5]);
 
-            foto2.setImageResource(gambar[nomor1]);
-            foto1.setImageResource(gambar[nomor1 + 1]);
-            foto3.setImageResource(gambar[nomor1 + 3]);
-            foto4.setImageResource(gambar[nomor1 + 5]);
+            photo2.setImageResource(gambar[index]);
+            photo1.setImageResource(gambar[index + 1]);
+            photo3.setImageResource(gambar[index + 3]);
+            photo4.setImageResource(gambar[index + 5]);
         }
-        else if (kunci.toString().equals("C")) {
-            textGambar3.setText(pilihan[nomor1]);
-            textGambar2.setText(pilihan[nomor1+1]);
-            textGambar1.setText(pilihan[nomor1+3]);
-            textGambar4.setText(pilihan[nomor1+5]);
+        else if (answerKey.toString().equals("C")) {
+            textGambar3.setText(pilihan[index]);
+            textGambar2.setText(pilihan[index+1]);
+            textGambar1.setText(pilihan[index+3]);
+            textGambar4.setText(pilihan[index+5]);
 
             // foto
-            foto3.setImageResource(gambar[nomor1]);
-            foto2.setImageResource(gambar[nomor1 + 1]);
-            foto1.setImageResource(gambar[nomor1 + 3]);
-            foto4.setImageResource(gambar[nomor1 + 5]);
+            photo3.setImageResource(gambar[index]);
+            photo2.setImageResource(gambar[index + 1]);
+            photo1.setImageResource(gambar[index + 3]);
+            photo4.setImageResource(gambar[index + 5]);
         }
-        else if (kunci.toString().equals("D")) {
-            textGambar4.setText(pilihan[nomor1]);
-            textGambar2.setText(pilihan[nomor1+1]);
-            textGambar3.setText(pilihan[nomor1+3]);
-            textGambar1.setText(pilihan[nomor1+5]);
+        else if (answerKey.toString().equals("D")) {
+            textGambar4.setText(pilihan[index]);
+            textGambar2.setText(pilihan[index+1]);
+            textGambar3.setText(pilihan[index+3]);
+            textGambar1.setText(pilihan[index+5]);
 
             // foto
-            foto4.setImageResource(gambar[nomor1]);
-            foto2.setImageResource(gambar[nomor1 + 1]);
-            foto3.setImageResource(gambar[nomor1 + 3]);
-            foto1.setImageResource(gambar[nomor1 + 5]);
+            photo4.setImageResource(gambar[index]);
+            photo2.setImageResource(gambar[index + 1]);
+            photo3.setImageResource(gambar[index + 3]);
+            photo1.setImageResource(gambar[index + 5]);
         }
         // Speech is not ready until Listening14TtsInitListener is told that initialisation
         // finished, so an early speaker tap can come before the engine can talk.
         tts = new TextToSpeech(getApplicationContext(), new Listening14TtsInitListener(this));
         // Every slot starts with the same neutral background before any answer is chosen.
-        layoutA.setBackgroundResource(R.drawable.rounded_soal);
-        layoutB.setBackgroundResource(R.drawable.rounded_soal);
-        layoutC.setBackgroundResource(R.drawable.rounded_soal);
-        layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+        answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+        answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        answerLayoutD.setBackgroundResource(R.drawable.rounded_soal);
         // ---- MASUK KE PERTANYAAN BERIKUTNYA ------------------
         next.setOnClickListener(new AnswerNextListener14(this));
-        // variable nomor1 berfungsi untuk inisialisasi setiap soal yang akan ditampilkan
+        // variable index berfungsi untuk inisialisasi setiap soal yang akan ditampilkan
         // berdasarkan urutan array : soalan,pilihan,kunci_jawaban dan gambar
         // seluruh data berurutan menyesuaikan
         speaker.setOnClickListener(new SpeakQuestionListener(this));
         // ---- LAKUKAN PILIHAN JAWABAN A ------------------
-        foto1.setOnClickListener(new Listening14FirstOptionListener(this));
+        photo1.setOnClickListener(new Listening14FirstOptionListener(this));
         // ---- LAKUKAN PILIHAN JAWABAN B ------------------
-        foto2.setOnClickListener(new Listening14SecondOptionListener(this));
+        photo2.setOnClickListener(new Listening14SecondOptionListener(this));
         // ---- LAKUKAN PILIHAN JAWABAN C ------------------
-        foto3.setOnClickListener(new VocabularyLatihanMendengarkan14OptionListener(this));
+        photo3.setOnClickListener(new VocabularyLatihanMendengarkan14OptionListener(this));
         // ---- LAKUKAN PILIHAN JAWABAN D ------------------
-        foto4.setOnClickListener(new VocabularyLatihanMendengarkan14AnswerListener(this));
+        photo4.setOnClickListener(new VocabularyLatihanMendengarkan14AnswerListener(this));
     }
 
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -23,19 +24,19 @@ import solvenia.nofriandi.vocabulary.SoundPlayer;
 public class VocabularyLatihanMendengarkan15Activity extends AppCompatActivity {
 
     TextToSpeech tts;
-    ImageView speaker, foto1, foto2, foto3, foto4, next;
-    TextView nomor, jumlahbenar, jumlahsalah, textGambar1, textGambar2, textGambar3, textGambar4, soal, jumlahsoal;
-    RelativeLayout layoutA, layoutB, layoutC, layoutD;
-    SoundPlayer soundPlayer;
+    ImageView speaker, photo1, photo2, photo3, photo4, next;
+    TextView nomor, correctCountText, wrongCountText, textGambar1, textGambar2, textGambar3, textGambar4, soal, jumlahsoal;
+    RelativeLayout optionLayoutA, optionLayoutB, optionLayoutC, optionLayoutD;
+    SoundPlayer dataHelper;
     String answerKey;
-    int currentIndex = 0, increment = 1;
+    int index = 0, questionNumber = 1;
     /**
      * Total question count, shown in jumlahsoal as "Soal : 20".
      */
     private int totalQuestions = 20;
-    int correctCount = 0, wrongCount = 0, skippedCount = 0;
+    int correctCount = 0, wrongCount = 0, attemptCount = 0;
     /**
-     * Both word lists hold their 37 entries twice so that currentIndex + 5 stays in bounds for
+     * Both word lists hold their 37 entries twice so that index + 5 stays in bounds for
      * every start index up to 68. For index 36 the +5 distractor reads index 41, which is "Cuff"
      * again from the second copy.
      */
@@ -65,28 +66,28 @@ public class VocabularyLatihanMendengarkan15Activity extends AppCompatActivity {
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
         // Inisialisasi SoundPlayer
-        soundPlayer = new SoundPlayer();
+        dataHelper = new SoundPlayer();
 
         // Inisialisasi tombol-tombol dan komponen-komponen UI
         next = findViewById(R.id.next);
         soal = findViewById(R.id.soal);
         speaker = findViewById(R.id.speaker);
-        foto1 = findViewById(R.id.foto1);
-        foto2 = findViewById(R.id.foto2);
-        foto3 = findViewById(R.id.foto3);
-        foto4 = findViewById(R.id.foto4);
-        layoutA = findViewById(R.id.layoutA);
-        layoutB = findViewById(R.id.layoutB);
-        layoutC = findViewById(R.id.layoutC);
-        layoutD = findViewById(R.id.layoutD);
+        photo1 = findViewById(R.id.foto1);
+        photo2 = findViewById(R.id.foto2);
+        photo3 = findViewById(R.id.foto3);
+        photo4 = findViewById(R.id.foto4);
+        optionLayoutA = findViewById(R.id.layoutA);
+        optionLayoutB = findViewById(R.id.layoutB);
+        optionLayoutC = findViewById(R.id.layoutC);
+        optionLayoutD = findViewById(R.id.layoutD);
         textGambar1 = findViewById(R.id.textGambar1);
         textGambar2 = findViewById(R.id.textGambar2);
         textGambar3 = findViewById(R.id.textGambar3);
         textGambar4 = findViewById(R.id.textGambar4);
         nomor = findViewById(R.id.nomor);
         jumlahsoal = findViewById(R.id.jumlahsoal);
-        jumlahbenar = findViewById(R.id.jumlahbenar);
-        jumlahsalah = findViewById(R.id.jumlahsalah);
+        correctCountText = findViewById(R.id.jumlahbenar);
+        wrongCountText = findViewById(R.id.jumlahsalah);
 
         // Konfigurasi AdMob
         try {
@@ -98,7 +99,7 @@ public class VocabularyLatihanMendengarkan15Activity extends AppCompatActivity {
             adView.setAdSize(AdSize.BANNER);
             // The ad unit id is kept encrypted and only decrypted here. A failure while decrypting
             // is handled by the catch below like any other ad error.
-            adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().encryptedAdUnitId, new AesDecryptor().adUnitIdKey)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
 
             // Membuat akses request ad
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -118,73 +119,73 @@ public class VocabularyLatihanMendengarkan15Activity extends AppCompatActivity {
         }
 
         // Atur teks dan gambar awal
-        soal.setText(questionWords[currentIndex]);
+        soal.setText(questionWords[index]);
         // The key for the current index decides which slot gets the correct word, so it must be
         // read before any option is filled.
-        answerKey = answerKeys[currentIndex];
+        answerKey = answerKeys[index];
         jumlahsoal.setText(String.valueOf("Soal : " + totalQuestions));
 
         // Tetapkan teks pada gambar sesuai dengan soal dan jawaban
         if (answerKey.toString().equals("A")) {
             // Key "A": the correct entry goes to slot 1, and the distractors come from offsets +1,
             // +3 and +5.
-            textGambar1.setText(indonesianWords[currentIndex]);
-            textGambar2.setText(indonesianWords[currentIndex + 1]);
-            textGambar3.setText(indonesianWords[currentIndex + 3]);
-            textGambar4.setText(indonesianWords[currentIndex + 5]);
+            textGambar1.setText(indonesianWords[index]);
+            textGambar2.setText(indonesianWords[index + 1]);
+            textGambar3.setText(indonesianWords[index + 3]);
+            textGambar4.setText(indonesianWords[index + 5]);
 
             // Each picture uses the same offset as the label in its slot, so a label and its image
             // always describe the same item.
-            foto1.setImageResource(imageIds[currentIndex]);
-            foto2.setImageResource(imageIds[currentIndex + 1]);
-            foto3.setImageResource(imageIds[currentIndex + 3]);
-            foto4.setImageResource(imageIds[currentIndex + 5]);
+            photo1.setImageResource(imageIds[index]);
+            photo2.setImageResource(imageIds[index + 1]);
+            photo3.setImageResource(imageIds[index + 3]);
+            photo4.setImageResource(imageIds[index + 5]);
         } else if (answerKey.toString().equals("B")) {
             // For keys B, C and D, the correct entry takes that slot, and the offset that slot
             // would hold under "A" moves to slot 1. The four items are the same in every branch;
             // only their positions differ.
-            textGambar2.setText(indonesianWords[currentIndex]);
-            textGambar1.setText(indonesianWords[currentIndex + 1]);
-            textGambar3.setText(indonesianWords[currentIndex + 3]);
-            textGambar4.setText(indonesianWords[currentIndex + 5]);
+            textGambar2.setText(indonesianWords[index]);
+            textGambar1.setText(indonesianWords[index + 1]);
+            textGambar3.setText(indonesianWords[index + 3]);
+            textGambar4.setText(indonesianWords[index + 5]);
 
-            foto2.setImageResource(imageIds[currentIndex]);
-            foto1.setImageResource(imageIds[currentIndex + 1]);
-            foto3.setImageResource(imageIds[currentIndex + 3]);
-            foto4.setImageResource(imageIds[currentIndex + 5]);
+            photo2.setImageResource(imageIds[index]);
+            photo1.setImageResource(imageIds[index + 1]);
+            photo3.setImageResource(imageIds[index + 3]);
+            photo4.setImageResource(imageIds[index + 5]);
         } else if (answerKey.toString().equals("C")) {
             // Key "C": the +3 entry moves to slot 1.
-            textGambar3.setText(indonesianWords[currentIndex]);
-            textGambar2.setText(indonesianWords[currentIndex + 1]);
-            textGambar1.setText(indonesianWords[currentIndex + 3]);
-            textGambar4.setText(indonesianWords[currentIndex + 5]);
+            textGambar3.setText(indonesianWords[index]);
+            textGambar2.setText(indonesianWords[index + 1]);
+            textGambar1.setText(indonesianWords[index + 3]);
+            textGambar4.setText(indonesianWords[index + 5]);
 
-            foto3.setImageResource(imageIds[currentIndex]);
-            foto2.setImageResource(imageIds[currentIndex + 1]);
-            foto1.setImageResource(imageIds[currentIndex + 3]);
-            foto4.setImageResource(imageIds[currentIndex + 5]);
+            photo3.setImageResource(imageIds[index]);
+            photo2.setImageResource(imageIds[index + 1]);
+            photo1.setImageResource(imageIds[index + 3]);
+            photo4.setImageResource(imageIds[index + 5]);
         } else if (answerKey.toString().equals("D")) {
             // Key "D": the +5 entry moves to slot 1.
-            textGambar4.setText(indonesianWords[currentIndex]);
-            textGambar2.setText(indonesianWords[currentIndex + 1]);
-            textGambar3.setText(indonesianWords[currentIndex + 3]);
-            textGambar1.setText(indonesianWords[currentIndex + 5]);
+            textGambar4.setText(indonesianWords[index]);
+            textGambar2.setText(indonesianWords[index + 1]);
+            textGambar3.setText(indonesianWords[index + 3]);
+            textGambar1.setText(indonesianWords[index + 5]);
 
-            foto4.setImageResource(imageIds[currentIndex]);
-            foto2.setImageResource(imageIds[currentIndex + 1]);
-            foto3.setImageResource(imageIds[currentIndex + 3]);
-            foto1.setImageResource(imageIds[currentIndex + 5]);
+            photo4.setImageResource(imageIds[index]);
+            photo2.setImageResource(imageIds[index + 1]);
+            photo3.setImageResource(imageIds[index + 3]);
+            photo1.setImageResource(imageIds[index + 5]);
         }
 
         // Konfigurasi TTS
         tts = new TextToSpeech(getApplicationContext(), new ListeningTtsInitListener15(this));
 
         // Set background layout
-        layoutA.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
         // All four options start with the same background.
-        layoutB.setBackgroundResource(R.drawable.rounded_soal);
-        layoutC.setBackgroundResource(R.drawable.rounded_soal);
-        layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
 
         // Atur listener untuk tombol "Next"
@@ -194,16 +195,16 @@ public class VocabularyLatihanMendengarkan15Activity extends AppCompatActivity {
         speaker.setOnClickListener(new SpeakWordListener(this));
 
         // Atur listener untuk gambar pertama
-        foto1.setOnClickListener(new AnswerClickListener15(this));
+        photo1.setOnClickListener(new AnswerClickListener15(this));
 
         // Atur listener untuk gambar kedua
-        foto2.setOnClickListener(new ListeningOption15SecondListener(this));
+        photo2.setOnClickListener(new ListeningOption15SecondListener(this));
 
         // Atur listener untuk gambar ketiga
-        foto3.setOnClickListener(new ListeningOption15ThirdListener(this));
+        photo3.setOnClickListener(new ListeningOption15ThirdListener(this));
 
         // Atur listener untuk gambar keempat
-        foto4.setOnClickListener(new AnswerClickListener152(this));
+        photo4.setOnClickListener(new AnswerClickListener152(this));
     }
 
 

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -136,7 +137,7 @@ public class VocabularyLatihanMendengarkan16Activity extends AppCompatActivity {
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.a);
             // The ad unit id is stored encoded and decoded at runtime
-            mAdView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk47, new AesDecryptor().keyChunk55)));
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             adContainer.addView(mAdView, new LinearLayout.LayoutParams(

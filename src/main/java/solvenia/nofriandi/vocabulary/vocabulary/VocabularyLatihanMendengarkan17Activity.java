@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -390,7 +391,7 @@ public class VocabularyLatihanMendengarkan17Activity extends AppCompatActivity {
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
             //masukkan ID dari AdMob
-            adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().keyChunk47, new AesDecryptor().keyChunk55)));
+            adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             //buat permintaan untuk menerima iklan
             AdRequest adRequest = new AdRequest.Builder().build();
             //muat iklan yang sudah diminta

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
 /**
@@ -30,29 +31,29 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
     int index = 0;
     int step = 1;
     private int questionCount = 20;
-    int benar = 0;
-    int salah = 0;
-    int banyak = 0;
+    int correctCount = 0;
+    int wrongCount = 0;
+    int attemptCount = 0;
     ImageView Next;
     ImageView Speaker;
     TextView Question;
-    ImageView Image1;
-    ImageView Image2;
-    ImageView Image3;
-    ImageView Image4;
-    RelativeLayout layoutA;
-    RelativeLayout layoutB;
-    RelativeLayout layoutC;
-    RelativeLayout layoutD;
+    ImageView optionImage1;
+    ImageView optionImage2;
+    ImageView optionImage3;
+    ImageView optionImage4;
+    RelativeLayout optionLayoutA;
+    RelativeLayout optionLayoutB;
+    RelativeLayout optionLayoutC;
+    RelativeLayout optionLayoutD;
     TextView gambar1;
     TextView gambar2;
     TextView gambar3;
     TextView gambar4;
     TextView nomor;
     TextView jumlahsoal;
-    TextView jumlahbenar;
-    TextView jumlahsalah;
-    TextToSpeech t1;
+    TextView correctText;
+    TextView wrongText;
+    TextToSpeech tts;
     String answerKey;
 
 
@@ -218,22 +219,22 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
         Next = (ImageView) findViewById(R.id.next);
         Question = (TextView) findViewById(R.id.soal);
         Speaker = (ImageView) findViewById(R.id.speaker);
-        Image1 = (ImageView) findViewById(R.id.foto1);
-        Image2 = (ImageView) findViewById(R.id.foto2);
-        Image3 = (ImageView) findViewById(R.id.foto3);
-        Image4 = (ImageView) findViewById(R.id.foto4);
-        layoutA = (RelativeLayout) findViewById(R.id.layoutA);
-        layoutB = (RelativeLayout) findViewById(R.id.layoutB);
-        layoutC = (RelativeLayout) findViewById(R.id.layoutC);
-        layoutD = (RelativeLayout) findViewById(R.id.layoutD);
+        optionImage1 = (ImageView) findViewById(R.id.foto1);
+        optionImage2 = (ImageView) findViewById(R.id.foto2);
+        optionImage3 = (ImageView) findViewById(R.id.foto3);
+        optionImage4 = (ImageView) findViewById(R.id.foto4);
+        optionLayoutA = (RelativeLayout) findViewById(R.id.layoutA);
+        optionLayoutB = (RelativeLayout) findViewById(R.id.layoutB);
+        optionLayoutC = (RelativeLayout) findViewById(R.id.layoutC);
+        optionLayoutD = (RelativeLayout) findViewById(R.id.layoutD);
         gambar1 = (TextView) findViewById(R.id.textGambar1);
         gambar2 = (TextView) findViewById(R.id.textGambar2);
         gambar3 = (TextView) findViewById(R.id.textGambar3);
         gambar4 = (TextView) findViewById(R.id.textGambar4);
         nomor = (TextView) findViewById(R.id.nomor);
         jumlahsoal = (TextView) findViewById(R.id.jumlahsoal);
-        jumlahbenar = (TextView) findViewById(R.id.jumlahbenar);
-        jumlahsalah = (TextView) findViewById(R.id.jumlahsalah);
+        correctText = (TextView) findViewById(R.id.jumlahbenar);
+        wrongText = (TextView) findViewById(R.id.jumlahsalah);
 
         // The ad setup is wrapped so that a failure while building or loading the banner is only
         // logged and the exercise still starts.
@@ -241,9 +242,9 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
             LinearLayout mLayout = (LinearLayout) findViewById(R.id.adView);
             AdView mAmView2 = new AdView(this);
             mAmView2.setAdSize(AdSize.a);
-            // The ad unit ID is built at runtime by AdUnitConfig.decrypt from its two stored
+            // The ad unit ID is built at runtime by CipherHelper.decrypt from its two stored
             // chunks.
-            mAmView2.setAdUnitId(String.valueOf(new AdUnitConfig().decrypt(new AdUnitConfig().adUnitIdChunk, new AdUnitConfig().adUnitKeyChunk)));
+            mAmView2.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest mAdRequest2 = new AdRequest.Builder().build();
             mAmView2.loadAd(mAdRequest2);
             LinearLayout.LayoutParams mlParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -268,10 +269,10 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
             gambar2.setText(indonesia[index + 1]);
             gambar3.setText(indonesia[index + 3]);
             gambar4.setText(indonesia[index + 5]);
-            Image1.setImageResource(pictureIds[index]);
-            Image2.setImageResource(pictureIds[index + 1]);
-            Image3.setImageResource(pictureIds[index + 3]);
-            Image4.setImageResource(pictureIds[index + 5]);
+            optionImage1.setImageResource(pictureIds[index]);
+            optionImage2.setImageResource(pictureIds[index + 1]);
+            optionImage3.setImageResource(pictureIds[index + 3]);
+            optionImage4.setImageResource(pictureIds[index + 5]);
 
         } else if (answerKey.toString().equals("B")) {
             // Worked example: at index 0 the key is "B", so slot 2 gets entry 0, slot 1 entry 1,
@@ -281,50 +282,50 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
             gambar1.setText(indonesia[index + 1]);
             gambar3.setText(indonesia[index + 3]);
             gambar4.setText(indonesia[index + 5]);
-            Image2.setImageResource(pictureIds[index]);
-            Image1.setImageResource(pictureIds[index + 1]);
-            Image3.setImageResource(pictureIds[index + 3]);
-            Image4.setImageResource(pictureIds[index + 5]);
+            optionImage2.setImageResource(pictureIds[index]);
+            optionImage1.setImageResource(pictureIds[index + 1]);
+            optionImage3.setImageResource(pictureIds[index + 3]);
+            optionImage4.setImageResource(pictureIds[index + 5]);
 
         } else if (answerKey.toString().equals("C")) {
             gambar3.setText(indonesia[index]);
             gambar2.setText(indonesia[index + 1]);
             gambar1.setText(indonesia[index + 3]);
             gambar4.setText(indonesia[index + 5]);
-            Image3.setImageResource(pictureIds[index]);
-            Image2.setImageResource(pictureIds[index + 1]);
-            Image1.setImageResource(pictureIds[index + 3]);
-            Image4.setImageResource(pictureIds[index + 5]);
+            optionImage3.setImageResource(pictureIds[index]);
+            optionImage2.setImageResource(pictureIds[index + 1]);
+            optionImage1.setImageResource(pictureIds[index + 3]);
+            optionImage4.setImageResource(pictureIds[index + 5]);
 
         } else if (answerKey.toString().equals("D")) {
             gambar4.setText(indonesia[index]);
             gambar2.setText(indonesia[index + 1]);
             gambar3.setText(indonesia[index + 3]);
             gambar1.setText(indonesia[index + 5]);
-            Image4.setImageResource(pictureIds[index]);
-            Image2.setImageResource(pictureIds[index + 1]);
-            Image3.setImageResource(pictureIds[index + 3]);
-            Image1.setImageResource(pictureIds[index + 5]);
+            optionImage4.setImageResource(pictureIds[index]);
+            optionImage2.setImageResource(pictureIds[index + 1]);
+            optionImage3.setImageResource(pictureIds[index + 3]);
+            optionImage1.setImageResource(pictureIds[index + 5]);
         }
         // TextToSpeech finishes starting up asynchronously and reports to
         // Listening18TtsInitListener. It is bound to the application context rather than to this
         // activity.
-        t1 = new TextToSpeech(getApplicationContext(), new Listening18TtsInitListener(this));
+        tts = new TextToSpeech(getApplicationContext(), new Listening18TtsInitListener(this));
         // All four option backgrounds start from the same rounded_soal drawable.
-        layoutA.setBackgroundResource(R.drawable.rounded_soal);
-        layoutB.setBackgroundResource(R.drawable.rounded_soal);
-        layoutC.setBackgroundResource(R.drawable.rounded_soal);
-        layoutD.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
+        optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
 
-        // Listeners are attached only after every view, answerKey and t1 are assigned. Each one
+        // Listeners are attached only after every view, answerKey and tts are assigned. Each one
         // receives this activity, so a tap never finds these fields unassigned.
         Next.setOnClickListener(new Latihan18NextClickListener(this));
         Speaker.setOnClickListener(new SpeakQuestion18Listener(this));
-        Image1.setOnClickListener(new Option18HListener(this));
-        Image2.setOnClickListener(new VocabularyLatihanMendengarkan18OptionBListener(this));
-        Image3.setOnClickListener(new VocabularyLatihanMendengarkan18OptionCListener(this));
-        Image4.setOnClickListener(new Latihan18OptionDListener(this));
+        optionImage1.setOnClickListener(new Option18HListener(this));
+        optionImage2.setOnClickListener(new VocabularyLatihanMendengarkan18OptionBListener(this));
+        optionImage3.setOnClickListener(new VocabularyLatihanMendengarkan18OptionCListener(this));
+        optionImage4.setOnClickListener(new Latihan18OptionDListener(this));
     }
 
 

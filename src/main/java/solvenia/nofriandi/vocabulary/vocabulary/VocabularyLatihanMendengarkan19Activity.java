@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.solvenia.vocabulary.R;
 
+import solvenia.nofriandi.vocabulary.CipherHelper;
 import solvenia.nofriandi.vocabulary.PlaceholderStub;
 import solvenia.nofriandi.vocabulary.SoundPlayer;
 
@@ -66,7 +67,7 @@ public class VocabularyLatihanMendengarkan19Activity extends AppCompatActivity {
      */
     public VocabularyLatihanMendengarkan19Activity() {
         questionIndex = 0;
-        correctCount = 0;
+        scoreB = 0;
         wrongCount = 0;
         vocabularyStore = new PlaceholderStub();
         answerState = 1;
@@ -125,8 +126,9 @@ public class VocabularyLatihanMendengarkan19Activity extends AppCompatActivity {
     String[] translations;
     String[] answers;
 
-    int correctCount;
+    int scoreB;
     int wrongCount;
+    int scoreA;
 
     int answerState;
 
@@ -135,8 +137,8 @@ public class VocabularyLatihanMendengarkan19Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan_keterangan);
 
-        q().d(true);
-        q().a("Mendengarkan");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Mendengarkan");
 
         sessionHelper = new SoundPlayer();
         nextButton = findViewById(R.id.next);
@@ -149,9 +151,9 @@ public class VocabularyLatihanMendengarkan19Activity extends AppCompatActivity {
 
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
-            // The ad unit id comes from AesDecryptor. If decryption throws, the stack trace is
+            // The ad unit id comes from CipherHelper. If decryption throws, the stack trace is
             // only printed and setup continues to the ad request and the views.
-            interstitialAd.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().encryptedAdUnitId, new AesDecryptor().secretKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -193,6 +195,7 @@ public class VocabularyLatihanMendengarkan19Activity extends AppCompatActivity {
             optionText2.setText(translations[questionIndex]);
             optionText1.setText(translations[questionIndex + 1]);
             optionText3.setText(translations[questionIndex + 3]);
+            optionText4.setText(translations[questionIndex + 5]);
         } else if (answerKey.toString().equals("C")) {
             optionText3.setText(translations[questionIndex]);
             optionText2.setText(translations[questionIndex + 1]);
@@ -218,9 +221,9 @@ public class VocabularyLatihanMendengarkan19Activity extends AppCompatActivity {
 
         // Each listener receives this activity so it can read answerKey and update the counters
         // and views.
-        nextButton.setOnClickListener(new NextListener19(this));
+        nextButton.setOnClickListener(new Listening19AnswerListener(this));
 
-        speakerButton.setOnClickListener(new SpeakerListener19(this));
+        speakerButton.setOnClickListener(new SpeakOnClickListener(this));
 
         picture1.setOnClickListener(new Quiz19OptionOneListener(this));
 

@@ -14,8 +14,8 @@ class VocabularyListening10TtsInitListener implements TextToSpeech.OnInitListene
     // Language and rate are set only when the engine did not fail; 0.5 is half the normal speaking
     // rate.
     if (status != TextToSpeech.ERROR) {
-      activity.textToSpeech.setLanguage(Locale.UK);
-      activity.textToSpeech.setSpeechRate((float) 0.5);
+      activity.t1.setLanguage(Locale.UK);
+      activity.t1.setSpeechRate((float) 0.5);
     }
   }
 final private VocabularyLatihanMendengarkan10Activity activity;
