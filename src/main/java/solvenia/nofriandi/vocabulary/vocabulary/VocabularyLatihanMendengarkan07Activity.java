@@ -31,7 +31,7 @@ public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
     String answerKey;
     /**
      * Index of the current question into soals, indonesia, kegiatan and jawabans together. The
-     * option code reads up to indexNomor+5, and kegiatan holds 50 entries, so indexNomor must stay
+     * option code reads up to questionIndex+5, and kegiatan holds 50 entries, so questionIndex must stay
      * at 44 or below.
      */
     int questionIndex = 0;
