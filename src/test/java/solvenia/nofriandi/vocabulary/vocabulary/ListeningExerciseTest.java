@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -16,118 +17,155 @@ import com.solvenia.vocabulary.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * Exercises 10 to 18, each through its own listeners: the speaker speaks the word, Next without a
- * pick warns, a right pick turns its box green and counts as correct, a wrong pick turns it red and
- * the right box green, and Next after the 20th question opens the exercise's result screen.
- */
-@RunWith(ParameterizedRobolectricTestRunner.class)
+/** Listening exercises 01-09: picking, Next, and the hand-over to the result screen. */
+@RunWith(RobolectricTestRunner.class)
 public class ListeningExerciseTest {
 
-    @Parameters(name = "exercise {0}")
-    public static List<Object[]> exercises() {
-        List<Object[]> list = new ArrayList<>();
-        for (int n = 10; n <= 18; n++) {
-            list.add(new Object[]{n});
-        }
-        return list;
-    }
-
-    private static final int[] PICTURES = {R.id.foto1, R.id.foto2, R.id.foto3, R.id.foto4};
-    private static final int[] BOXES = {R.id.layoutA, R.id.layoutB, R.id.layoutC, R.id.layoutD};
-
-    private final int number;
-    private Activity activity;
-
-    public ListeningExerciseTest(int number) {
-        this.number = number;
-    }
+    /** Exercise, its result screen, and the answer key of each question it asks, in order. */
+    static final Object[][] EXERCISES = {
+            {VocabularyLatihanMendengarkan01Activity.class, VocabularyHasilLatihan01Activity.class, "BABBDCACBBDACCBACABB"},
+            {VocabularyLatihanMendengarkan02Activity.class, VocabularyHasilLatihan02Activity.class, "BBCBCADABA"},
+            {VocabularyLatihanMendengarkan03Activity.class, VocabularyHasilLatihan03Activity.class, "BABBDCACBBDACCBACABB"},
+            {VocabularyLatihanMendengarkan04Activity.class, VocabularyHasilLatihan04Activity.class, "BCAAACCDABCAABBADCBA"},
+            {VocabularyLatihanMendengarkan05Activity.class, VocabularyHasilLatihan05Activity.class, "BBCBCADABADABAADBBCA"},
+            {VocabularyLatihanMendengarkan06Activity.class, VocabularyHasilLatihan06Activity.class, "DABABCCCBCCCBBCBAADC"},
+            {VocabularyLatihanMendengarkan07Activity.class, VocabularyHasilLatihan07Activity.class, "ABCBCADABADABAADBBCA"},
+            {VocabularyLatihanMendengarkan08Activity.class, VocabularyHasilLatihan08Activity.class, "DBBBAABBBAADBADBDBBC"},
+            {VocabularyLatihanMendengarkan09Activity.class, VocabularyHasilLatihan09Activity.class, "DBBBAABBBAADBADBDBBC"},
+    };
+    static final int[] PHOTOS = {R.id.foto1, R.id.foto2, R.id.foto3, R.id.foto4};
+    static final int[] BOXES = {R.id.layoutA, R.id.layoutB, R.id.layoutC, R.id.layoutD};
 
     @Before
-    public void setUp() throws Exception {
+    public void playSounds() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        Class<? extends Activity> type = Class.forName(getClass().getPackage().getName()
-                + ".VocabularyLatihanMendengarkan" + number + "Activity").asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(type).setup().get();
     }
 
-    private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    static Activity open(Object[] exercise) {
+        return Robolectric.buildActivity((Class<? extends Activity>) exercise[0]).setup().get();
     }
 
-    private int count(int id) {
-        return Integer.parseInt(text(id));
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private int background(int id) {
-        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
+    static int box(Activity a, int slot) {
+        return shadowOf(a.findViewById(BOXES[slot]).getBackground()).getCreatedFromResId();
     }
 
-    private String spoken() {
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        return shadowOf(tts).getLastSpokenText();
+    static int key(Object[] exercise, int question) {
+        return ((String) exercise[2]).charAt(question) - 'A';
     }
 
-    /** Slot 0-3 of the right picture, from the activity's current answer letter. */
-    private int key() throws Exception {
-        String name = number == 17 ? "answer" : "answerKey";
-        return "ABCD".indexOf((String) activity.getClass().getDeclaredField(name).get(activity));
+    private static void assertLocked(Activity a, String name) {
+        for (int id : PHOTOS) {
+            assertFalse(name, a.findViewById(id).isEnabled());
+        }
     }
 
     @Test
-    public void twentyQuestionsAreScoredIntoTheResult() throws Exception {
-        assertEquals("Soal : 20", text(R.id.jumlahsoal));
-        activity.findViewById(R.id.speaker).performClick();
-        assertEquals(text(R.id.soal), spoken());
-
-        activity.findViewById(R.id.next).performClick();
-        assertEquals("Pilih Jawaban !", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-        assertEquals("No : 1", text(R.id.nomor));
-
-        for (int q = 0; q < 20; q++) {
-            int key = key();
-            // Even questions pick the right picture, odd ones a wrong one in turn.
-            int pick = q % 2 == 0 ? key : (key + 1 + q / 2 % 3) % 4;
-            int correct = count(R.id.jumlahbenar), wrong = count(R.id.jumlahsalah);
-            activity.findViewById(PICTURES[pick]).performClick();
-
-            String at = "question " + (q + 1);
-            assertEquals(at, correct + (pick == key ? 1 : 0), count(R.id.jumlahbenar));
-            assertEquals(at, wrong + (pick == key ? 0 : 1), count(R.id.jumlahsalah));
-            assertEquals(at, R.drawable.rounded_benar, background(BOXES[key]));
-            if (pick != key) {
-                assertEquals(at, R.drawable.rounded_salah, background(BOXES[pick]));
-            }
-            for (int slot = 0; slot < 4; slot++) {
-                assertFalse(at, activity.findViewById(PICTURES[slot]).isEnabled());
-                if (slot != key && slot != pick) {
-                    assertEquals(at, R.drawable.rounded_soal, background(BOXES[slot]));
-                }
-            }
-
-            activity.findViewById(R.id.next).performClick();
-            if (q < 19) {
-                assertEquals("No : " + (q + 2), text(R.id.nomor));
-                assertEquals(text(R.id.soal), spoken());
-                assertEquals(R.drawable.rounded_soal, background(BOXES[pick]));
-                assertTrue(activity.findViewById(PICTURES[pick]).isEnabled());
-            }
+    public void rightPickTurnsGreenAndCounts() {
+        for (Object[] exercise : EXERCISES) {
+            Activity a = open(exercise);
+            String name = a.getClass().getSimpleName();
+            int right = key(exercise, 0);
+            a.findViewById(PHOTOS[right]).performClick();
+            assertEquals(name, "1", text(a, R.id.jumlahbenar));
+            assertEquals(name, "0", text(a, R.id.jumlahsalah));
+            assertEquals(name, R.drawable.rounded_benar, box(a, right));
+            assertLocked(a, name);
         }
+    }
 
-        Intent result = shadowOf(activity).getNextStartedActivity();
-        assertEquals(getClass().getPackage().getName() + ".VocabularyHasilLatihan" + number + "Activity",
-                result.getComponent().getClassName());
-        assertEquals("10", result.getStringExtra("key_message"));
-        assertTrue(activity.isFinishing());
+    @Test
+    public void wrongPickTurnsRedAndShowsTheRightOne() {
+        for (Object[] exercise : EXERCISES) {
+            Activity a = open(exercise);
+            String name = a.getClass().getSimpleName();
+            int right = key(exercise, 0);
+            int wrong = (right + 1) % 4;
+            a.findViewById(PHOTOS[wrong]).performClick();
+            assertEquals(name, "0", text(a, R.id.jumlahbenar));
+            assertEquals(name, "1", text(a, R.id.jumlahsalah));
+            assertEquals(name, R.drawable.rounded_salah, box(a, wrong));
+            assertEquals(name, R.drawable.rounded_benar, box(a, right));
+            assertLocked(a, name);
+        }
+    }
+
+    @Test
+    public void nextWithoutPickWarnsAndStays() {
+        for (Object[] exercise : EXERCISES) {
+            Activity a = open(exercise);
+            String name = a.getClass().getSimpleName();
+            String word = text(a, R.id.soal);
+            a.findViewById(R.id.next).performClick();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(name, dialog.isShowing());
+            assertEquals(name, "Pilih Jawaban !", shadowOf(dialog).getMessage().toString());
+            assertEquals(name, "No : 1", text(a, R.id.nomor));
+            assertEquals(name, word, text(a, R.id.soal));
+            ShadowAlertDialog.reset();
+        }
+    }
+
+    @Test
+    public void nextAfterPickMovesOnAndSpeaks() {
+        for (Object[] exercise : EXERCISES) {
+            Activity a = open(exercise);
+            String name = a.getClass().getSimpleName();
+            String first = text(a, R.id.soal);
+            a.findViewById(R.id.foto1).performClick();
+            a.findViewById(R.id.next).performClick();
+            assertEquals(name, "No : 2", text(a, R.id.nomor));
+            String second = text(a, R.id.soal);
+            assertFalse(name, first.equals(second));
+            for (int slot = 0; slot < 4; slot++) {
+                assertEquals(name, R.drawable.rounded_soal, box(a, slot));
+                assertTrue(name, a.findViewById(PHOTOS[slot]).isEnabled());
+            }
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            assertEquals(name, second, shadowOf(tts).getLastSpokenText());
+        }
+    }
+
+    @Test
+    public void speakerSpeaksTheWord() {
+        for (Object[] exercise : EXERCISES) {
+            Activity a = open(exercise);
+            a.findViewById(R.id.speaker).performClick();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            assertEquals(a.getClass().getSimpleName(), text(a, R.id.soal), shadowOf(tts).getLastSpokenText());
+        }
+    }
+
+    /** Always picking A: each answer is scored against its own question's key, and the last Next
+     *  hands the correct count to the result screen after as many questions as the screen shows. */
+    @Test
+    public void lastNextOpensResultWithCorrectCount() {
+        for (Object[] exercise : EXERCISES) {
+            Activity a = open(exercise);
+            String name = a.getClass().getSimpleName();
+            String keys = (String) exercise[2];
+            assertEquals(name, "Soal : " + keys.length(), text(a, R.id.jumlahsoal));
+            int expected = 0;
+            for (int q = 0; q < keys.length(); q++) {
+                assertFalse(name, a.isFinishing());
+                a.findViewById(R.id.foto1).performClick();
+                expected += keys.charAt(q) == 'A' ? 1 : 0;
+                assertEquals(name + " question " + (q + 1), String.valueOf(expected), text(a, R.id.jumlahbenar));
+                a.findViewById(R.id.next).performClick();
+            }
+            assertTrue(name, a.isFinishing());
+            Intent result = shadowOf(a).getNextStartedActivity();
+            assertEquals(name, ((Class<?>) exercise[1]).getName(), result.getComponent().getClassName());
+            assertEquals(name, String.valueOf(expected), result.getStringExtra("key_message"));
+        }
     }
 }

@@ -31,7 +31,7 @@ import solvenia.nofriandi.vocabulary.LevelInfoAdvanceDbHelper;
  * ("1" + its number) and Next leaves the screen through the interstitial.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ListeningResultTest {
+public class ListeningResult10To18Test {
 
     @Parameters(name = "result {0}")
     public static List<Object[]> results() {
@@ -44,7 +44,7 @@ public class ListeningResultTest {
 
     private final int number;
 
-    public ListeningResultTest(int number) {
+    public ListeningResult10To18Test(int number) {
         this.number = number;
     }
 
