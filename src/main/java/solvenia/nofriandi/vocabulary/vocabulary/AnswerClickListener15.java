@@ -26,7 +26,7 @@ class AnswerClickListener15 implements View.OnClickListener {
         // attemptCount is set to 1 for any click here, before the answer is checked.
         activity.attemptCount = 1;
 
-        // currentAnswer is compared by reference, so it must hold the literal "A" to "D" for any
+        // answerKey is compared by reference, so it must hold the literal "A" to "D" for any
         // branch to match.
         if (activity.answerKey == "A") {
             activity.correctCount = activity.correctCount + 1;

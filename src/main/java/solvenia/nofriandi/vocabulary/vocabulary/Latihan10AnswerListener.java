@@ -27,7 +27,7 @@ class Latihan10AnswerListener implements View.OnClickListener {
         // Sudah dijawab.
         activity.answeredCount = 1;
 
-        // Choice C is right only when the key is C. For any other key, wrongTotal goes up, the
+        // Choice C is right only when the key is C. For any other key, wrongCount goes up, the
         // key's layout gets rounded_benar and C gets rounded_salah.
         if (activity.answerKey == "A") {
             // Kalau jawabannya salah.
@@ -94,7 +94,7 @@ class Latihan10AnswerListener implements View.OnClickListener {
             activity.layoutD.setBackgroundResource(R.drawable.rounded_benar);
         } else {
             // With a key that is none of A–D, nothing is scored and the photos stay enabled, but
-            // answeredTotal is already 1.
+            // answeredCount is already 1.
             return;
         }
         // Disabling all four photos stops a second tap from scoring the same question again.

@@ -18,7 +18,7 @@ class ListeningNextClickListener15 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // answerSelected goes back to 0 with every new question, so Next stays blocked until an
+        // attemptCount goes back to 0 with every new question, so Next stays blocked until an
         // option is picked again.
         if(activity.attemptCount == 0){
             activity.dataHelper.playWarningSound(activity);
@@ -55,7 +55,7 @@ class ListeningNextClickListener15 implements View.OnClickListener {
                 activity.attemptCount = 0;
 
                 String text = activity.soal.getText().toString();
-                // The text is spoken after questionText is updated, so the new question is heard.
+                // The text is spoken after soal is updated, so the new question is heard.
                 activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
                 // The correct word goes to the option named by the answer key; the others get the distractors

@@ -12,7 +12,7 @@ class ListeningOption15ThirdListener implements View.OnClickListener {
     }
 
     /**
-     * Handles a tap on option C. It grades C against currentAnswer and updates the counters, tile
+     * Handles a tap on option C. It grades C against answerKey and updates the counters, tile
      * colours and photo1 to photo4.
      */
     @Override
@@ -24,7 +24,7 @@ class ListeningOption15ThirdListener implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
         activity.dataHelper.onOptionSelected(activity);
-        // Set on every tap, even when currentAnswer is none of A to D.
+        // Set on every tap, even when answerKey is none of A to D.
         activity.attemptCount = 1;
         String answer = activity.answerKey;
         // In a wrong branch the real answer turns rounded_benar, C turns rounded_salah, and

@@ -41,7 +41,7 @@ class NextQuestionClickListener implements View.OnClickListener {
             activity.step = activity.step + 1;
             // With steps of two, the last question shown has index 38, and the next press makes it
             // 40 and opens the results. At 38 the word arrays are read up to 38 + 5 = 43, so
-            // indonesianWords and photoIds need at least 44 entries.
+            // pilihan and gambar need at least 44 entries.
             if (activity.index < 40) {
                 activity.nomor.setText(String.valueOf("No : " + activity.step));
                 activity.soal.setText(activity.soalan[activity.index]);
@@ -56,7 +56,7 @@ class NextQuestionClickListener implements View.OnClickListener {
                 activity.photo3.setEnabled(true);
                 activity.photo4.setEnabled(true);
 
-                // answerKeys is indexed like the word arrays, so each question's key sits at the
+                // kunci_jawaban is indexed like the word arrays, so each question's key sits at the
                 // same index as its English word.
                 activity.answerKey = activity.kunci_jawaban[activity.index];
                 activity.attemptCount = 0;

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 /**
- * Reads the question text on each click, so it always speaks whatever questionText shows at that
+ * Reads the question text on each click, so it always speaks whatever soal shows at that
  * moment.
  */
 class SpeakQuestionListener implements View.OnClickListener {
