@@ -3,8 +3,8 @@ package solvenia.nofriandi.vocabulary;
 import android.widget.Button;
 
 /**
- * Shows the correct option on the play screen. It reaches PlayActivity through the controller it
- * was given.
+ * Knocks out the letter button showing targetLetter4, the last bomb step. It reaches PlayActivity
+ * through the controller it was given.
  */
 class AnswerCheckRunnable implements Runnable {
     final PlayActivityDelayedRunnable controller;
@@ -13,41 +13,41 @@ class AnswerCheckRunnable implements Runnable {
         this.controller = playActivityControllerDelayedRunnable;
     }
 
-    // Marks the first option button whose text matches the correct answer
+    // Marks the first letter button whose text matches target letter 4
     @Override
     public void run() {
-        // Earlier marks are cleared first, so at most one option ends up checked.
-        this.controller.activity.resetOptions(this.controller.activity);
+        // The click sound plays first; at most one button is marked.
+        this.controller.activity.playClickSound(this.controller.activity);
         PlayActivity playActivity = this.controller.activity;
 
-        // Button text is trimmed but the answer is not, and equals is case-sensitive. The answer
+        // Button text is trimmed but the letter is not, and equals is case-sensitive. The letter
         // must match exactly, apart from spaces around the button's text.
-        if (playActivity.answer.equals(playActivity.option1.getText().toString().trim())) {
-            // Options are tried in order from 1 to 12. If two buttons hold the answer, only the
+        if (playActivity.targetLetter4.equals(playActivity.letterButton1.getText().toString().trim())) {
+            // Buttons are tried in order from 1 to 12. If two buttons hold the letter, only the
             // lower-numbered one is marked. If none matches, nothing is marked.
-            this.controller.activity.checkOption(this.controller.activity.option1);
-        }else if(this.controller.activity.answer.equals(this.controller.activity.option2.getText().toString().trim())) {
-            this.controller.activity.checkOption(this.controller.activity.option2);
-        }else if(this.controller.activity.answer.equals(this.controller.activity.option3.getText().toString().trim())) {
-            this.controller.activity.checkOption(this.controller.activity.option3);
-        }else if(this.controller.activity.answer.equals(this.controller.activity.option4.getText().toString().trim())) {
-            this.controller.activity.checkOption(this.controller.activity.option4);
-        }else if(this.controller.activity.answer.equals(this.controller.activity.option5.getText().toString().trim())) {
-            this.controller.activity.checkOption(this.controller.activity.option5);
-        }else if(this.controller.activity.answer.equals(this.controller.activity.option6.getText().toString().trim())) {
-            this.controller.activity.checkOption(this.controller.activity.option6);
-        }else if(this.controller.activity.answer.equals(this.controller.activity.option7.getText().toString().trim())) {
-            this.controller.activity.checkOption(this.controller.activity.option7);
-        }else if(this.controller.activity.answer.equals(this.controller.activity.option8.getText().toString().trim())) {
-            this.controller.activity.checkOption(this.controller.activity.option8);
-        }else if(this.controller.activity.answer.equals(this.controller.activity.option9.getText().toString().trim())) {
-            this.controller.activity.checkOption(this.controller.activity.option9);
-        }else if(this.controller.activity.answer.equals(this.controller.activity.option10.getText().toString().trim())) {
-            this.controller.activity.checkOption(this.controller.activity.option10);
-        }else if(this.controller.activity.answer.equals(this.controller.activity.option11.getText().toString().trim())) {
-            this.controller.activity.checkOption(this.controller.activity.option11);
-        }else if(this.controller.activity.answer.equals(this.controller.activity.option12.getText().toString().trim())) {
-            this.controller.activity.checkOption(this.controller.activity.option12);
+            this.controller.activity.animateButton(this.controller.activity.letterButton1);
+        }else if(this.controller.activity.targetLetter4.equals(this.controller.activity.letterButton2.getText().toString().trim())) {
+            this.controller.activity.animateButton(this.controller.activity.letterButton2);
+        }else if(this.controller.activity.targetLetter4.equals(this.controller.activity.letterButton3.getText().toString().trim())) {
+            this.controller.activity.animateButton(this.controller.activity.letterButton3);
+        }else if(this.controller.activity.targetLetter4.equals(this.controller.activity.letterButton4.getText().toString().trim())) {
+            this.controller.activity.animateButton(this.controller.activity.letterButton4);
+        }else if(this.controller.activity.targetLetter4.equals(this.controller.activity.letterButton5.getText().toString().trim())) {
+            this.controller.activity.animateButton(this.controller.activity.letterButton5);
+        }else if(this.controller.activity.targetLetter4.equals(this.controller.activity.letterButton6.getText().toString().trim())) {
+            this.controller.activity.animateButton(this.controller.activity.letterButton6);
+        }else if(this.controller.activity.targetLetter4.equals(this.controller.activity.letterButton7.getText().toString().trim())) {
+            this.controller.activity.animateButton(this.controller.activity.letterButton7);
+        }else if(this.controller.activity.targetLetter4.equals(this.controller.activity.letterButton8.getText().toString().trim())) {
+            this.controller.activity.animateButton(this.controller.activity.letterButton8);
+        }else if(this.controller.activity.targetLetter4.equals(this.controller.activity.letterButton9.getText().toString().trim())) {
+            this.controller.activity.animateButton(this.controller.activity.letterButton9);
+        }else if(this.controller.activity.targetLetter4.equals(this.controller.activity.letterButton10.getText().toString().trim())) {
+            this.controller.activity.animateButton(this.controller.activity.letterButton10);
+        }else if(this.controller.activity.targetLetter4.equals(this.controller.activity.letterButton11.getText().toString().trim())) {
+            this.controller.activity.animateButton(this.controller.activity.letterButton11);
+        }else if(this.controller.activity.targetLetter4.equals(this.controller.activity.letterButton12.getText().toString().trim())) {
+            this.controller.activity.animateButton(this.controller.activity.letterButton12);
         }
     }
 }

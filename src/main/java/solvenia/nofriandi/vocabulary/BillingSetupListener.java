@@ -20,7 +20,7 @@ class BillingSetupListener implements IabHelper.IabSetupListener {
     @Override
     public void onIabSetupFinished(IabResult result) {
         if (!result.isSuccess()) {
-            this.activity.showMessage("Problem setting up in-app billing: " + result);
+            this.activity.showError("Problem setting up in-app billing: " + result);
             return;
         }
 

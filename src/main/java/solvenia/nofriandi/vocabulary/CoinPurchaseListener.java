@@ -15,9 +15,9 @@ class CoinPurchaseListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Starts the coin1000 purchase with request code 10001 and an empty extra string. The
-        // activity is notified afterwards, and the dialog is closed last.
-        this.activity.billingHelper.launchPurchaseFlow(this.activity, "com.solvenia.vocabulary.coin.coin1000", 10001, this.activity.purchaseFinishedListener, "");
-        this.activity.onPurchaseRequested(this.activity);
+        // click sound plays afterwards, and the dialog is closed last.
+        this.activity.iabHelper.launchPurchaseFlow(this.activity, "com.solvenia.vocabulary.coin.coin1000", 10001, this.activity.purchaseListener, "");
+        this.activity.playClickSound(this.activity);
         this.dialog.dismiss();
     }
 }

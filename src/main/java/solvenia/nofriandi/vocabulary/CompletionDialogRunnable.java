@@ -19,8 +19,8 @@ class CompletionDialogRunnable implements Runnable {
     @Override
     public void run() {
         PlayActivity activity2 = owner.target.activity;
-        // State is reset before the dialog is built.
-        activity2.resetState(activity2);
+        // The applause starts before the dialog is built.
+        activity2.playApplauseSecond(activity2);
         owner.target.activity.dialogBuilder = new AlertDialog.Builder(activity2);
         owner.target.activity.layoutInflater = owner.target.activity.getLayoutInflater();
         owner.target.activity.dialogView = owner.target.activity.layoutInflater.inflate(R.layout.alert_dialog_piala_complete, null);

@@ -25,7 +25,7 @@ class CompletionNextClickListener implements View.OnClickListener {
 
         dialog.dismiss();
 
-        owner.owner.target.activity.trackEvent("P12", "P12", "1");
+        owner.owner.target.activity.saveTrophy("P12", "P12", "1");
 
         Intent intent = new Intent(owner.owner.target.activity, KoleksiActivity.class);
         owner.owner.target.activity.startActivity(intent);

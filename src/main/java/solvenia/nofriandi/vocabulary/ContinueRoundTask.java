@@ -8,9 +8,9 @@ class ContinueRoundTask implements Runnable {
     }
 
     public void run() {
+        // Click sound, slot 6 emptied, then the slots are searched for target letters again.
         owner.activity.playClickSound(owner.activity);
-        // The round advances before the UI refresh, so the refresh shows the new round.
-        owner.activity.continueRound();
-        owner.activity.updateRoundUi();
+        owner.activity.clearSlot6();
+        owner.activity.checkTargetLetter1();
     }
 }

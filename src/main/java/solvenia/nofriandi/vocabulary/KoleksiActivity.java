@@ -337,7 +337,7 @@ public class KoleksiActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(KoleksiActivity.this);
         try {
             // The ad unit id is stored encoded and decoded at runtime
-            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedInterstitialUnitId, new CipherHelper().cipherKey)));
+            interstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAdRequest();
         } catch (Exception ad) {
             ad.printStackTrace();
@@ -438,7 +438,7 @@ public class KoleksiActivity extends AppCompatActivity {
             adView.setAdSize(AdSize.a);
             // The banner id is decoded with its own encoded value but the same cipherKey as the
             // interstitial.
-            String bannerId = String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBannerUnitId, new CipherHelper().cipherKey));
+            String bannerId = String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper));
             adView.setAdUnitId(bannerId);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);

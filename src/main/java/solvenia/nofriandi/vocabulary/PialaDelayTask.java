@@ -18,7 +18,7 @@ class PialaDelayTask implements Runnable {
     // Shows the gold trophy dialog.
     @Override
     public void run() {
-        this.starter.listener.activity.playTrophySound(this.starter.listener.activity);
+        this.starter.listener.activity.playApplauseSecond(this.starter.listener.activity);
         // The builder, inflater and dialogView are stored on the activity and replaced on every
         // run.
         this.starter.listener.activity.dialogBuilder = new AlertDialog.Builder(this.starter.listener.activity);

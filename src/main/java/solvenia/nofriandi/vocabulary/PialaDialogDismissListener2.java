@@ -23,7 +23,7 @@ class PialaDialogDismissListener2 implements View.OnClickListener {
         }
         this.dialog.dismiss();
         // The dialog is not cancelable, so pressing this button is the only way out, and it always
-        // records the achievement.
-        this.task.starter.listener.activity.saveAchievement("P11", "P11", "1");
+        // stores the trophy.
+        this.task.starter.listener.activity.saveTrophy("P11", "P11", "1");
     }
 }

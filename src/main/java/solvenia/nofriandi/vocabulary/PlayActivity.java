@@ -49,7 +49,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
 
     ImageView coinImage, prizeImage, videoImage, revealImage, bombImage;
 
-    GifImageView gifView;
+    GifImageView gifImage, gifImageView;
 
     Button letterButton1;
     Button letterButton2;
@@ -93,8 +93,8 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
     String slot1Tag, slot2Tag, slot3Tag, slot4Tag, slot5Tag, slot6Tag, slot7Tag, slot8Tag;
 
     AlertDialog.Builder dialogBuilder;
-    View dialogView;
-    LayoutInflater layoutInflater;
+    View dialogView, view;
+    LayoutInflater layoutInflater, inflater;
 
     /**
      * database is shared by every load and save method and is reassigned on each call. cursor
@@ -121,7 +121,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
     MediaPlayer wrongSound = new MediaPlayer();
     MediaPlayer applauseSound = new MediaPlayer();
     MediaPlayer coinSound = new MediaPlayer();
-    MediaPlayer applauseSound2 = new MediaPlayer();
+    MediaPlayer mediaPlayer = new MediaPlayer();
     /**
      * Refers to this activity. The writable database helpers are created with it, while the read
      * paths use the application context.
@@ -137,7 +137,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
      */
     String buttonState1, buttonState2, buttonState3, buttonState4, buttonState5, buttonState6, buttonState7, buttonState8, buttonState9, buttonState10, buttonState11, buttonState12;
 
-    int bonusCount = 0;
+    int penaltyCoins = 0;
     /**
      * Set by the reward callback. As long as it stays above zero, every onResume starts the coin
      * animation again; this class never sets it back.
@@ -181,9 +181,9 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
      * Both billing listeners are field initializers, so they are created before onCreate runs.
      * iabHelper stays null until the end of onCreate.
      */
-    solvenia.nofriandi.vocabulary.iab.iabcallbacks.PurchaseListener purchaseListener = new PlayPurchaseFinishedListener(this);
-    solvenia.nofriandi.vocabulary.iab.iabcallbacks.InventoryListener inventoryListener = new PlayInventoryListener(this);
-    solvenia.nofriandi.vocabulary.iab.iabcallbacks iabHelper;
+    solvenia.nofriandi.vocabulary.billing.IabHelper.OnPurchaseFinishedListener purchaseListener = new PlayPurchaseListener(this);
+    solvenia.nofriandi.vocabulary.billing.Iab.InventoryListener inventoryListener = new PlayInventoryListener(this);
+    solvenia.nofriandi.vocabulary.billing.IabHelper iabHelper;
 
     /**
      * When iabHelper is null (before onCreate has created it, or after onDestroy has cleared it),
@@ -271,7 +271,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
     private void loadAd(){
         try {
             CipherHelper decrypter = new CipherHelper();
-            String adUnitId = decrypter.decrypt(new CipherHelper().encodedRewardedId, new CipherHelper().encodedKey);
+            String adUnitId = decrypter.decrypt(new CipherHelper().encodedBlobDaUpper, new CipherHelper().encodedBlobHaUpper);
             rewardedAd.a(adUnitId, new AdRequest.Builder().a());
         }
         catch(Exception e){
@@ -292,7 +292,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         // A failure in ad setup is printed and ignored so the game still starts; in that case
         // rewardedAd remains null.
         try {
-            MobileAds.a(this, new CipherHelper().decrypt(new CipherHelper().encodedAppId, new CipherHelper().encodedKey));
+            MobileAds.a(this, new CipherHelper().decrypt(new CipherHelper().encodedBlobEaUpper, new CipherHelper().encodedBlobHaUpper));
             rewardedAd = MobileAds.a(this);
             rewardedAd.a((RewardedVideoAdListener) this);
             loadAd();
@@ -386,7 +386,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         }
 
         // Create the helper, passing it our context and the public key
-        iabHelper = new solvenia.nofriandi.vocabulary.iab.iabcallbacks(this, publicKey);
+        iabHelper = new solvenia.nofriandi.vocabulary.billing.IabHelper(this, publicKey);
 
         // Debug logging of the billing helper is switched on in every build.
         iabHelper.enableDebugLogging(true);
@@ -426,7 +426,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         interstitialAd = new InterstitialAd(this);
         try {
             CipherHelper decrypter = new CipherHelper();
-            interstitialAd.a(String.valueOf(decrypter.decrypt(new CipherHelper().encodedInterstitialId, new CipherHelper().encodedKey)));
+            interstitialAd.a(String.valueOf(decrypter.decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadInterstitialRequest();
         }
         catch(Exception e){
@@ -741,7 +741,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         // Plays at half volume on both channels. playCoinSound sets no volume, so the coin sound
         // plays at the player's default level.
         wrongSound.setVolume(0.5f, 0.5f);
-        wrongSound.setOnCompletionListener(new PlayWrongSoundReleaseListener(this));
+        wrongSound.setOnCompletionListener(new PlayPlayerReleaseFaListener(this));
     }
 
     public void playApplause(Activity context) {
@@ -753,7 +753,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         applauseSound = MediaPlayer.create(this, R.raw.applause);
         applauseSound.start();
         applauseSound.setVolume(0.5f, 0.5f);
-        applauseSound.setOnCompletionListener(new PlayApplauseReleaseListener(this));
+        applauseSound.setOnCompletionListener(new PlayPlayerReleaseGaListener(this));
     }
 
     /**
@@ -761,15 +761,15 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
      * other's player.
      */
     public void playApplauseSecond(Activity context) {
-        if(applauseSound2 != null) {
-            applauseSound2.stop();
-            applauseSound2.release();
-            applauseSound2 = null;
+        if(mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
-        applauseSound2 = MediaPlayer.create(this, R.raw.applause);
-        applauseSound2.start();
-        applauseSound2.setVolume(0.5f, 0.5f);
-        applauseSound2.setOnCompletionListener(new PlayMediaCompletionListener(this));
+        mediaPlayer = MediaPlayer.create(this, R.raw.applause);
+        mediaPlayer.start();
+        mediaPlayer.setVolume(0.5f, 0.5f);
+        mediaPlayer.setOnCompletionListener(new PlayMediaCompletionListener(this));
     }
 
     public void playClickSound(Activity context) {
@@ -781,7 +781,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         clickSound = MediaPlayer.create(this, R.raw.klik);
         clickSound.start();
         clickSound.setVolume(0.5f, 0.5f);
-        clickSound.setOnCompletionListener(new PlayClickSoundReleaseListener(this));
+        clickSound.setOnCompletionListener(new PlayPlayerReleaseHaListener(this));
     }
 
     public void playCoinSound(Activity context) {
@@ -792,7 +792,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         }
         coinSound = MediaPlayer.create(this, R.raw.coin);
         coinSound.start();
-        coinSound.setOnCompletionListener(new PlayCoinSoundReleaseListener(this));
+        coinSound.setOnCompletionListener(new PlayPlayerReleaseIaListener(this));
     }
 
     /**
@@ -808,13 +808,13 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
 
     /**
      * Reveal help. The board is reset first, then 2 coins are deducted and stored before
-     * PlayRevealLetterRunnable runs. coinText is not refreshed in this method.
+     * PlayDelayedAnswerRunnable runs. coinText is not refreshed in this method.
      */
     public void useRevealLetter() {
         resetBoard();
         coins = coins - 2;
         saveCoins();
-        Runnable revealRun = new PlayRevealLetterRunnable(this);
+        Runnable revealRun = new PlayDelayedAnswerRunnable(this);
         runOnUiThread(revealRun);
     }
 
@@ -3177,7 +3177,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
             runOnUiThread(delayRun);
         }
         else if(targetLetter1.equals(answerButton6.getText().toString().trim())){
-            Runnable delayRun = new PlayFirstLetterSlot6Runnable(this);
+            Runnable delayRun = new PlayEaPoster(this);
             runOnUiThread(delayRun);
         }
         else if(targetLetter1.equals(answerButton7.getText().toString().trim())){
@@ -3269,7 +3269,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
             runOnUiThread(delayRun);
         }
         else if(targetLetter3.equals(answerButton8.getText().toString().trim())){
-            Runnable delayRun = new PlayThirdLetterSlot8Runnable(this);
+            Runnable delayRun = new PlayDelayRunner(this);
             runOnUiThread(delayRun);
         }
         else {
@@ -3307,7 +3307,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
             runOnUiThread(delayRun);
         }
         else if(targetLetter4.equals(answerButton7.getText().toString().trim())){
-            Runnable delayRun = new PlayFourthLetterSlot7Runnable(this);
+            Runnable delayRun = new PlayGaPoster(this);
             runOnUiThread(delayRun);
         }
         else if(targetLetter4.equals(answerButton8.getText().toString().trim())){

@@ -16,12 +16,12 @@ class PlayActivityAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Every finished animation adds 500 points, so 1500 becomes 2000, before the display
-        // updates and the next question comes.
-        activity.score += 500;
-        activity.updateScore();
-        activity.refreshViews(activity);
-        activity.nextQuestion();
+        // Every finished animation adds 500 coins, so 1500 becomes 2000, before they are saved,
+        // the coin sound plays and the count is shown again.
+        activity.coins += 500;
+        activity.saveCoins();
+        activity.playCoinSound(activity);
+        activity.loadCoins();
     }
 
     @Override

@@ -11,8 +11,8 @@ class PlayActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The click sound is started before advance() is called.
-        activity.playButtonSound(activity);
-        activity.advance();
+        // The click sound is started before the shop dialog opens.
+        activity.playClickSound(activity);
+        activity.showShopDialog();
     }
 }

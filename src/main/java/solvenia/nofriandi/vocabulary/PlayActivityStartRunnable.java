@@ -9,9 +9,9 @@ class PlayActivityStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Views are refreshed first, then the question is prepared, then it is started.
-        owner.activity.refreshViews(owner.activity);
-        owner.activity.prepareQuestion();
-        owner.activity.startQuestion();
+        // Click sound, slot 2 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot2();
+        owner.activity.checkTargetLetter1();
     }
 }

@@ -18,8 +18,8 @@ class PlayActivityTrophyDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Final progress is updated before the dialog is built.
-        holder.owner.activity.updateFinalProgress(holder.owner.activity);
+        // The applause starts before the dialog is built.
+        holder.owner.activity.playApplauseSecond(holder.owner.activity);
         //menampilkan trophy sesuai prestasi
         holder.owner.activity.dialogBuilder = new AlertDialog.Builder(holder.owner.activity);
         holder.owner.activity.inflater = holder.owner.activity.getLayoutInflater();

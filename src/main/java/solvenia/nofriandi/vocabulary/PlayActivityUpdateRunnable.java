@@ -7,9 +7,9 @@ class PlayActivityUpdateRunnable implements Runnable {
     }
     @Override
     public void run() {
-        // Progress is updated first, then showTrophy, then continueGame, in this order.
-        holder.activity.updateProgress(holder.activity);
-        holder.activity.showTrophy();
-        holder.activity.continueGame();
+        // Click sound, slot 4 emptied, then the slots are searched for target letters again.
+        holder.activity.playClickSound(holder.activity);
+        holder.activity.clearSlot4();
+        holder.activity.checkTargetLetter1();
     }
 }

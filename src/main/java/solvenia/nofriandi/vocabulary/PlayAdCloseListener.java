@@ -10,8 +10,8 @@ class PlayAdCloseListener extends com.google.android.gms.ads.a_2 {
 
     @Override
     public void a() {
-        // afterAdClosed runs before finish(), every time a() is called.
-        activity.afterAdClosed();
+        // A new interstitial is requested before finish(), every time a() is called.
+        activity.loadInterstitialRequest();
         activity.finish();
     }
 

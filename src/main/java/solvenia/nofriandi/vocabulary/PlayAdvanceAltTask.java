@@ -10,9 +10,9 @@ class PlayAdvanceAltTask implements Runnable {
 
     @Override
     public void run() {
-        // Same order as PlayAdvanceTask, but uses the B variants of advance and finish.
-        owner.activity.scheduleNext(owner.activity);
-        owner.activity.advanceWordB();
-        owner.activity.finishRoundB();
+        // Click sound, slot 5 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot5();
+        owner.activity.checkTargetLetter1();
     }
 }

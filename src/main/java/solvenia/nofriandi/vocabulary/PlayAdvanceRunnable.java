@@ -9,10 +9,10 @@ class PlayAdvanceRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.owner.activity.prepareRound(this.owner.activity);
+        this.owner.activity.playClickSound(this.owner.activity);
 
-        this.owner.activity.showQuestion();
+        this.owner.activity.clearSlot6();
 
-        this.owner.activity.startTimer();
+        this.owner.activity.checkTargetLetter1();
     }
 }

@@ -11,11 +11,10 @@ class PlayAdvanceRunnable3 implements Runnable {
 
 	@Override
 	public void run() {
-		// The sound plays, then the question loads, then it is shown, so the new question is
-		// displayed.
-		play.activity.playNextSound(play.activity);
-		play.activity.loadQuestion();
-		play.activity.showQuestion();
+		// Click sound, slot 1 emptied, then the slots are searched for target letters again.
+		play.activity.playClickSound(play.activity);
+		play.activity.clearSlot1();
+		play.activity.checkTargetLetter1();
 	}
 
 }

@@ -10,9 +10,9 @@ class PlayAdvanceTask implements Runnable {
 
     @Override
     public void run() {
-        // Schedules the next step before advancing the word and finishing the round.
-        owner.activity.scheduleNext(owner.activity);
-        owner.activity.advanceWord();
-        owner.activity.finishRound();
+        // Click sound, slot 4 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot4();
+        owner.activity.checkTargetLetter1();
     }
 }

@@ -10,10 +10,9 @@ class PlayAdvanceTaskC implements Runnable {
 
     @Override
     public void run() {
-        // Schedules the next step first, then advances with advanceWordB and finishes with
-        // finishRound.
-        owner.activity.scheduleNext(owner.activity);
-        owner.activity.advanceWordB();
-        owner.activity.finishRound();
+        // Click sound, slot 5 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot5();
+        owner.activity.checkTargetLetter1();
     }
 }

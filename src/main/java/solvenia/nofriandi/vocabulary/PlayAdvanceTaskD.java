@@ -10,10 +10,9 @@ class PlayAdvanceTaskD implements Runnable {
 
     @Override
     public void run() {
-        // Schedules the next step first, then advances with advanceWordC and finishes with
-        // finishRoundB.
-        owner.activity.scheduleNext(owner.activity);
-        owner.activity.advanceWordC();
-        owner.activity.finishRoundB();
+        // Click sound, slot 6 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot6();
+        owner.activity.checkTargetLetter1();
     }
 }

@@ -16,15 +16,15 @@ class PlayAnimation1000Listener implements Animation.AnimationListener{
     }
 
     /**
-     * Points are added only once the animation ends. For example, 2500 becomes 3500 and is shown
-     * before the state resets and the next question loads.
+     * Coins are added only once the animation ends. For example, 2500 becomes 3500, is saved and
+     * is shown after the coin sound starts.
      */
     @Override
     public void onAnimationEnd(Animation animation) {
-        activity.score = activity.score+1000;
-        activity.showScore();
-        activity.resetState(activity);
-        activity.nextQuestion();
+        activity.coins = activity.coins+1000;
+        activity.saveCoins();
+        activity.playCoinSound(activity);
+        activity.loadCoins();
     }
 
     @Override

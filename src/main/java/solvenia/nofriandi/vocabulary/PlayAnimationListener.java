@@ -12,14 +12,14 @@ class PlayAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         PlayActivity playActivity = this.activity;
-        // The score is added before updateProgress so the display includes it: score 10 plus
-        // pending 5 shows 15.
-        playActivity.score = playActivity.score + this.activity.pendingScore;
-        this.activity.updateProgress();
-        this.activity.resetOptions(this.activity);
-        // Zeroing the pending score keeps it from being added again at the next animation end.
-        this.activity.pendingScore = 0;
-        this.activity.nextQuestion();
+        // The reward is added before saveCoins so the stored count includes it: 10 coins plus
+        // a reward of 5 gives 15.
+        playActivity.coins = playActivity.coins + this.activity.rewardAmount;
+        this.activity.saveCoins();
+        this.activity.playCoinSound(this.activity);
+        // Zeroing the reward keeps it from being added again at the next animation end.
+        this.activity.rewardAmount = 0;
+        this.activity.loadCoins();
     }
 
     @Override

@@ -12,8 +12,8 @@ class PlayBtn7ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.playClickSound(this.activity);
-        // Button seven is marked used under the tag btn7 before its letter is added.
-        this.activity.markButtonUsed(this.activity.buttonSeven, "btn7");
-        this.activity.addLetter(this.activity.buttonSevenLetter);
+        // The letter of button seven goes into a slot under the tag btn7 before the board is judged.
+        this.activity.addLetterToSlot(this.activity.letterButton7, "btn7");
+        this.activity.checkAnswer(this.activity.level);
     }
 }

@@ -12,10 +12,9 @@ class PlayButton12Listener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Order: click sound, button12 marked as "btn12", then updateAnswer with the activity's
-        // answer.
+        // Order: click sound, the letter of btn12 into a slot, then the board is judged.
         activity.playClickSound(activity);
-        activity.selectButton(activity.button12, "btn12");
-        activity.updateAnswer(activity.answer);
+        activity.addLetterToSlot(activity.letterButton12, "btn12");
+        activity.checkAnswer(activity.level);
     }
 }

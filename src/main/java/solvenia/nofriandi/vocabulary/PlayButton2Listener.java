@@ -12,10 +12,9 @@ class PlayButton2Listener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Order: click sound, button2 marked as "btn2", then updateAnswer with the activity's
-        // answer.
+        // Order: click sound, the letter of btn2 into a slot, then the board is judged.
         activity.playClickSound(activity);
-        activity.selectButton(activity.button2, "btn2");
-        activity.updateAnswer(activity.answer);
+        activity.addLetterToSlot(activity.letterButton2, "btn2");
+        activity.checkAnswer(activity.level);
     }
 }

@@ -12,8 +12,8 @@ class PlayButton3ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        // Marks btn3 as the chosen button before option3 is checked as the answer.
-        activity.highlightButton(activity.btn3, "btn3");
-        activity.checkAnswer(activity.option3);
+        // The letter of btn3 goes into a slot before the board is judged.
+        activity.addLetterToSlot(activity.letterButton3, "btn3");
+        activity.checkAnswer(activity.level);
     }
 }

@@ -13,8 +13,8 @@ class PlayButton4ClickListener implements View.OnClickListener {
      * Prepares the answer, grades button4 tagged "btn4", then advances to nextQuestion.
      */
     public void onClick(View v) {
-        activity.prepareAnswer(activity);
-        activity.checkAnswer(activity.button4, "btn4");
-        activity.goToNext(activity.nextQuestion);
+        activity.playClickSound(activity);
+        activity.addLetterToSlot(activity.letterButton4, "btn4");
+        activity.checkAnswer(activity.level);
     }
 }

@@ -13,8 +13,8 @@ class PlayButton5ClickListener implements View.OnClickListener {
      * Prepares the answer, grades button5 tagged "btn5", then advances to nextQuestion.
      */
     public void onClick(View v) {
-        activity.prepareAnswer(activity);
-        activity.checkAnswer(activity.button5, "btn5");
-        activity.goToNext(activity.nextQuestion);
+        activity.playClickSound(activity);
+        activity.addLetterToSlot(activity.letterButton5, "btn5");
+        activity.checkAnswer(activity.level);
     }
 }

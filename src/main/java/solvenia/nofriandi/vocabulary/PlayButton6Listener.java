@@ -12,10 +12,9 @@ class PlayButton6Listener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Order: click sound, button6 marked as "btn6", then updateAnswer with the activity's
-        // answer.
+        // Order: click sound, the letter of btn6 into a slot, then the board is judged.
         activity.playClickSound(activity);
-        activity.selectButton(activity.button6, "btn6");
-        activity.updateAnswer(activity.answer);
+        activity.addLetterToSlot(activity.letterButton6, "btn6");
+        activity.checkAnswer(activity.level);
     }
 }

@@ -23,14 +23,14 @@ class PlayButtonAnimationListener implements Animation.AnimationListener {
 
     /**
      * When the animation ends, the button is greyed out and disabled so it cannot be pressed
-     * again, and only then is the activity told.
+     * again, and only then is the bomb charged.
      */
     @Override
     public void onAnimationEnd(Animation animation) {
         button.setBackgroundResource(R.drawable.background_typing_button2);
         button.setTextColor(Color.parseColor("#eeeeee"));
         button.setEnabled(false);
-        playActivity.onPlayAnimationEnd();
+        playActivity.useBomb();
     }
 
     @Override

@@ -15,8 +15,8 @@ class PlayButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        // Must run before handleAnswer, which reads answerStatus as checkAnswer leaves it.
-        activity.checkAnswer(activity.optionOne, "btn1");
-        activity.handleAnswer(activity.answerStatus);
+        // The letter goes into a slot before the board is judged.
+        activity.addLetterToSlot(activity.letterButton1, "btn1");
+        activity.checkAnswer(activity.level);
     }
 }

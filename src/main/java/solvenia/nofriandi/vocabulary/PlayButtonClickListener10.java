@@ -11,9 +11,9 @@ class PlayButtonClickListener10 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Stopped before sound 10 starts so the two don't overlap.
-        activity.stopPlayers(activity);
-        activity.playSound(activity.soundId10, "btn10");
-        activity.showPoster(activity.pendingPoster);
+        // Click sound, the letter into a slot, then the board is judged.
+        activity.playClickSound(activity);
+        activity.addLetterToSlot(activity.letterButton10, "btn10");
+        activity.checkAnswer(activity.level);
     }
 }

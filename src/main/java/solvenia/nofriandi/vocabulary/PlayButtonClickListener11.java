@@ -11,9 +11,9 @@ class PlayButtonClickListener11 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Stopped before sound 11 starts so the two don't overlap.
-        activity.stopPlayers(activity);
-        activity.playSound(activity.soundId11, "btn11");
-        activity.showPoster(activity.pendingPoster);
+        // Click sound, the letter into a slot, then the board is judged.
+        activity.playClickSound(activity);
+        activity.addLetterToSlot(activity.letterButton11, "btn11");
+        activity.checkAnswer(activity.level);
     }
 }

@@ -11,9 +11,9 @@ class PlayButtonClickListener8 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Stopped before sound 8 starts so the two don't overlap.
-        activity.stopPlayers(activity);
-        activity.playSound(activity.soundId8, "btn8");
-        activity.showPoster(activity.pendingPoster);
+        // Click sound, the letter into a slot, then the board is judged.
+        activity.playClickSound(activity);
+        activity.addLetterToSlot(activity.letterButton8, "btn8");
+        activity.checkAnswer(activity.level);
     }
 }

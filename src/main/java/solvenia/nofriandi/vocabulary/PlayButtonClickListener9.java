@@ -11,9 +11,9 @@ class PlayButtonClickListener9 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Stopped before sound 9 starts so the two don't overlap.
-        activity.stopPlayers(activity);
-        activity.playSound(activity.soundId9, "btn9");
-        activity.showPoster(activity.pendingPoster);
+        // Click sound, the letter into a slot, then the board is judged.
+        activity.playClickSound(activity);
+        activity.addLetterToSlot(activity.letterButton9, "btn9");
+        activity.checkAnswer(activity.level);
     }
 }

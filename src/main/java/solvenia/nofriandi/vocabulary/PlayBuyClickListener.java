@@ -17,8 +17,8 @@ class PlayBuyClickListener implements View.OnClickListener {
 	{
 		// The purchase flow starts before the dialog is dismissed; 10001 is passed as its request
 		// code.
-		this.activity.billingHelper.launchPurchaseFlow(this.activity, "com.solvenia.vocabulary.coin.coin500", 10001, this.activity.purchaseListener, "");
-		this.activity.onDialogDismissed(this.activity);
+		this.activity.iabHelper.launchPurchaseFlow(this.activity, "com.solvenia.vocabulary.coin.coin500", 10001, this.activity.purchaseListener, "");
+		this.activity.playClickSound(this.activity);
 		this.dialog.dismiss();
 	}
 }

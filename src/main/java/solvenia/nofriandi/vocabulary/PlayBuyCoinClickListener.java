@@ -14,9 +14,9 @@ class PlayBuyCoinClickListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.iabHelper.purchase(this.activity, "com.solvenia.vocabulary.coin.coin2000", 10001, this.activity.mPurchaseFinishedListener, "");
+        this.activity.iabHelper.launchPurchaseFlow(this.activity, "com.solvenia.vocabulary.coin.coin2000", 10001, this.activity.purchaseListener, "");
 
-        this.activity.grantCoins(this.activity);
+        this.activity.playClickSound(this.activity);
         this.dialog.dismiss();
     }
 }

@@ -13,9 +13,9 @@ class PlayCheckAnswerOneListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        // The click sound plays even when answerOne is empty; an empty answer is never checked.
-        if (activity.answerOne.getText().length() > 0) {
-            activity.checkAnswerOne();
+        // The click sound plays even when slot 1 is empty; an empty slot is never cleared.
+        if (activity.answerButton1.getText().length() > 0) {
+            activity.clearSlot1Enabled();
         }
     }
 }

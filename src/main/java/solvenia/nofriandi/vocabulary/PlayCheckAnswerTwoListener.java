@@ -13,9 +13,9 @@ class PlayCheckAnswerTwoListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        // The click sound plays even when answerTwo is empty; an empty answer is never checked.
-        if (activity.answerTwo.getText().length() > 0) {
-            activity.checkAnswerTwo();
+        // The click sound plays even when slot 2 is empty; an empty slot is never cleared.
+        if (activity.answerButton2.getText().length() > 0) {
+            activity.clearSlot2Enabled();
         }
     }
 }

@@ -13,9 +13,9 @@ class PlayCheckClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		activity.playClickSound(activity);
-		// The click sound always plays, but a blank answer one is never chosen.
-		if (this.activity.answerOneView.getText().length() > 0) {
-			this.activity.chooseAnswerOne();
+		// The click sound always plays, but a blank slot 3 is never cleared.
+		if (this.activity.answerButton3.getText().length() > 0) {
+			this.activity.clearSlot3Enabled();
 		}
 	}
 }

@@ -12,10 +12,9 @@ class PlayCheckDataClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.playClickSound(this.activity);
-        // An empty second answer slot gets only the click sound, with no onAnswerSlotTwoClicked
-        // call.
-        if (this.activity.answerSlotTwo.getText().length() > 0) {
-            this.activity.onAnswerSlotTwoClicked();
+        // An empty seventh answer slot gets only the click sound, with no clearSlot7Enabled call.
+        if (this.activity.answerButton7.getText().length() > 0) {
+            this.activity.clearSlot7Enabled();
         }
     }
 }

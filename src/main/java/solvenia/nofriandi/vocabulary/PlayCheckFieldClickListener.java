@@ -12,10 +12,9 @@ class PlayCheckFieldClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.playClickSound(this.activity);
-        // An empty third answer slot gets only the click sound, with no onAnswerSlotThreeClicked
-        // call.
-        if (this.activity.answerSlotThree.getText().length() > 0) {
-            this.activity.onAnswerSlotThreeClicked();
+        // An empty eighth answer slot gets only the click sound, with no clearSlot8Enabled call.
+        if (this.activity.answerButton8.getText().length() > 0) {
+            this.activity.clearSlot8Enabled();
         }
     }
 }

@@ -12,10 +12,9 @@ class PlayCheckTextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.playClickSound(this.activity);
-        // An empty first answer slot gets only the click sound, with no onAnswerSlotOneClicked
-        // call.
-        if (this.activity.answerSlotOne.getText().length() > 0) {
-            this.activity.onAnswerSlotOneClicked();
+        // An empty sixth answer slot gets only the click sound, with no clearSlot6Enabled call.
+        if (this.activity.answerButton6.getText().length() > 0) {
+            this.activity.clearSlot6Enabled();
         }
     }
 }

@@ -15,7 +15,7 @@ class PlayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        activity.showExitDialog();
+        activity.showHelpDialog2();
     }
 
 }

@@ -15,11 +15,11 @@ class PlayCloseClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view)
 	{
-		// The activity is notified before the dialog is dismissed; the ad step runs after both.
-		this.activity.onDialogDismissed(this.activity);
+		// The click sound plays before the dialog is dismissed; the rewarded video is shown after both.
+		this.activity.playClickSound(this.activity);
 		this.dialog.dismiss();
-		if(this.activity.interstitialAd.a()){
-			this.activity.interstitialAd.c();
+		if(this.activity.rewardedAd.a()){
+			this.activity.rewardedAd.c();
 		}
 	}
 }

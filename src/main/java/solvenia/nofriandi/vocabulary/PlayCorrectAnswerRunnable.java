@@ -12,42 +12,42 @@ class PlayCorrectAnswerRunnable implements Runnable {
     @Override
     public void run() {
         Button view;
-        this.owner.activity.prepareRound(this.owner.activity);
+        this.owner.activity.playClickSound(this.owner.activity);
         PlayActivity playActivity;
 
-        // Find the button showing the correct answer and mark it before moving on.
-        if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton1.getText().toString().trim())) {
-            view = this.owner.activity.answerButton1;
-        } else if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton2.getText().toString().trim())) {
-            view = this.owner.activity.answerButton2;
-        } else if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton3.getText().toString().trim())) {
-            view = this.owner.activity.answerButton3;
-        } else if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton4.getText().toString().trim())) {
-            view = this.owner.activity.answerButton4;
-        } else if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton5.getText().toString().trim())) {
-            view = this.owner.activity.answerButton5;
-        } else if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton6.getText().toString().trim())) {
-            view = this.owner.activity.answerButton6;
-        } else if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton7.getText().toString().trim())) {
-            view = this.owner.activity.answerButton7;
-        } else if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton8.getText().toString().trim())) {
-            view = this.owner.activity.answerButton8;
-        } else if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton9.getText().toString().trim())){
-            view = this.owner.activity.answerButton9;
-        } else if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton10.getText().toString().trim())) {
-            view = this.owner.activity.answerButton10;
-        } else if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton11.getText().toString().trim())) {
-            view = this.owner.activity.answerButton11;
-        } else if (this.owner.activity.correctAnswer.equals(this.owner.activity.answerButton12.getText().toString().trim())) {
-            view = this.owner.activity.answerButton12;
+        // Find the button showing target letter 1 and knock it out before moving on.
+        if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton1.getText().toString().trim())) {
+            view = this.owner.activity.letterButton1;
+        } else if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton2.getText().toString().trim())) {
+            view = this.owner.activity.letterButton2;
+        } else if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton3.getText().toString().trim())) {
+            view = this.owner.activity.letterButton3;
+        } else if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton4.getText().toString().trim())) {
+            view = this.owner.activity.letterButton4;
+        } else if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton5.getText().toString().trim())) {
+            view = this.owner.activity.letterButton5;
+        } else if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton6.getText().toString().trim())) {
+            view = this.owner.activity.letterButton6;
+        } else if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton7.getText().toString().trim())) {
+            view = this.owner.activity.letterButton7;
+        } else if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton8.getText().toString().trim())) {
+            view = this.owner.activity.letterButton8;
+        } else if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton9.getText().toString().trim())){
+            view = this.owner.activity.letterButton9;
+        } else if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton10.getText().toString().trim())) {
+            view = this.owner.activity.letterButton10;
+        } else if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton11.getText().toString().trim())) {
+            view = this.owner.activity.letterButton11;
+        } else if (this.owner.activity.targetLetter1.equals(this.owner.activity.letterButton12.getText().toString().trim())) {
+            view = this.owner.activity.letterButton12;
         } else {
             playActivity = this.owner.activity;
-            playActivity.advanceQuestion();
+            playActivity.runActivityDelayedStarter();
             return;
         }
 
-        this.owner.activity.selectAnswer(view);
+        this.owner.activity.fadeButton(view);
         playActivity = this.owner.activity;
-        playActivity.advanceQuestion();
+        playActivity.runActivityDelayedStarter();
     }
 }

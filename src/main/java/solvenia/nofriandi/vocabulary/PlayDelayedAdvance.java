@@ -9,12 +9,12 @@ class PlayDelayedAdvance implements Runnable{
     }
 
     /**
-     * State is reset before the level, and the level is reset before it restarts.
+     * A target letter leaves slot 3 before the slots are searched again.
      */
     @Override
     public void run() {
-        parent.activity.resetState(parent.activity);
-        parent.activity.resetLevel();
-        parent.activity.startLevel();
+        parent.activity.playClickSound(parent.activity);
+        parent.activity.clearSlot3();
+        parent.activity.checkTargetLetter1();
     }
 }

@@ -9,9 +9,9 @@ class PlayDelayedEaZRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Players reset before Ea plays; nextStep then continues the sequence.
-        owner.activity.resetPlayers(owner.activity);
-        owner.activity.playEa();
-        owner.activity.nextStep();
+        // Click sound, slot 6 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot6();
+        owner.activity.checkTargetLetter1();
     }
 }

@@ -9,9 +9,9 @@ class PlayDelayedGaFRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Reset before Ga plays; this path calls finishPlay, not nextStep.
-        owner.activity.resetPlayers(owner.activity);
-        owner.activity.playGa();
-        owner.activity.finishPlay();
+        // Click sound, slot 7 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot7();
+        owner.activity.checkTargetLetter1();
     }
 }

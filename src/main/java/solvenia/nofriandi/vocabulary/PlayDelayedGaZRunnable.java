@@ -9,9 +9,9 @@ class PlayDelayedGaZRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Players reset before Ga plays; nextStep then continues the sequence.
-        owner.activity.resetPlayers(owner.activity);
-        owner.activity.playGa();
-        owner.activity.nextStep();
+        // Click sound, slot 7 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot7();
+        owner.activity.checkTargetLetter1();
     }
 }

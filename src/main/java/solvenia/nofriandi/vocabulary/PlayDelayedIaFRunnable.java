@@ -9,9 +9,9 @@ class PlayDelayedIaFRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Reset before Ia plays; this path calls finishPlay where others call nextStep.
-        owner.activity.resetPlayers(owner.activity);
-        owner.activity.playIa();
-        owner.activity.finishPlay();
+        // Click sound, slot 8 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot8();
+        owner.activity.checkTargetLetter1();
     }
 }

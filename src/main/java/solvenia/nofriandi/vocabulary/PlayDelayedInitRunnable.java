@@ -9,10 +9,9 @@ class PlayDelayedInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Runs 1000 ms after PlayDelayedTrophyRunnable; sound stops and timer resets before the
-        // trophy dialog.
-        this.delayer.activity.stopSound(this.delayer.activity);
-        this.delayer.activity.resetTimer();
-        this.delayer.activity.showTrophyDialog();
+        // Click sound, slot 2 emptied, then the slots are searched for target letters again.
+        this.delayer.activity.playClickSound(this.delayer.activity);
+        this.delayer.activity.clearSlot2();
+        this.delayer.activity.checkTargetLetter1();
     }
 }

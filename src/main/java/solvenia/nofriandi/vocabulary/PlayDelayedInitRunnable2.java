@@ -9,9 +9,9 @@ class PlayDelayedInitRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        // Starts the timer, rather than resetting it, before the trophy dialog appears.
-        this.delayer.activity.stopSound(this.delayer.activity);
-        this.delayer.activity.startTimer();
-        this.delayer.activity.showTrophyDialog();
+        // Click sound, slot 3 emptied, then the slots are searched for target letters again.
+        this.delayer.activity.playClickSound(this.delayer.activity);
+        this.delayer.activity.clearSlot3();
+        this.delayer.activity.checkTargetLetter1();
     }
 }

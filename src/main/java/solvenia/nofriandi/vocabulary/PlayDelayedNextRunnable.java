@@ -14,7 +14,7 @@ class PlayDelayedNextRunnable implements Runnable{
     public void run() {
         //Delay tampilan selanjutnya
         int jeda = 1000;
-        // Handler() binds to this thread's Looper; PlayNextRunnable runs there 1000 ms later.
-        new Handler().postDelayed(new PlayNextRunnable(this), jeda);
+        // Handler() binds to this thread's Looper; PlayDelayedIaFRunnable runs there 1000 ms later.
+        new Handler().postDelayed(new PlayDelayedIaFRunnable(this), jeda);
     }
 }

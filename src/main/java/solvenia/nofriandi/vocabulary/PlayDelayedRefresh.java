@@ -9,12 +9,12 @@ class PlayDelayedRefresh implements Runnable{
     }
 
     /**
-     * Runs one second after PlayDelayedStart fires; state is cleared before the new round starts.
+     * Runs one second after PlayDelayedStart fires; a target letter leaves slot 1.
      */
     @Override
     public void run() {
-        start.activity.resetState(start.activity);
-        start.activity.resetRound();
-        start.activity.startRound();
+        start.activity.playClickSound(start.activity);
+        start.activity.clearSlot1();
+        start.activity.checkTargetLetter1();
     }
 }

@@ -10,9 +10,9 @@ class PlayDelayedResetRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Order matters: clear the views, move to the next round, then start it.
-        parent.activity.resetViews(parent.activity);
-        parent.activity.advanceRound();
-        parent.activity.startRound();
+        // Click sound, slot 3 emptied, then the slots are searched for target letters again.
+        parent.activity.playClickSound(parent.activity);
+        parent.activity.clearSlot3();
+        parent.activity.checkTargetLetter1();
     }
 }

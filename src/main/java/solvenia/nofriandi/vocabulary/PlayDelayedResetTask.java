@@ -1,7 +1,7 @@
 package solvenia.nofriandi.vocabulary;
 
 /**
- * Runs 1000 ms after PlayStartDelayTask; answers are reset before the next question shows.
+ * Runs 1000 ms after PlayStartDelayTask; a target letter leaves slot 7.
  */
 class PlayDelayedResetTask implements Runnable {
     final PlayStartDelayTask parent;
@@ -11,8 +11,8 @@ class PlayDelayedResetTask implements Runnable {
     }
 
     public void run() {
-        parent.activity.resetAnswers(parent.activity);
-        parent.activity.showNextQuestion();
-        parent.activity.loadNextWord();
+        parent.activity.playClickSound(parent.activity);
+        parent.activity.clearSlot7();
+        parent.activity.checkTargetLetter1();
     }
 }

@@ -10,9 +10,9 @@ class PlayDelayedRestartRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Order matters: clear the views, repeat the same round, then restart it.
-        parent.activity.resetViews(parent.activity);
-        parent.activity.retryRound();
-        parent.activity.restartRound();
+        // Click sound, slot 4 emptied, then the slots are searched for target letters again.
+        parent.activity.playClickSound(parent.activity);
+        parent.activity.clearSlot4();
+        parent.activity.checkTargetLetter1();
     }
 }

@@ -9,9 +9,9 @@ class PlayDelayedRunnable implements Runnable{
 
 	@Override
 	public void run(){
-		// Order is refresh view, load question, then start the round.
-		this.owner.activity.refreshView(this.owner.activity);
-		this.owner.activity.loadQuestion();
-		this.owner.activity.startRound();
+		// Click sound, slot 8 emptied, then the slots are searched for target letters again.
+		this.owner.activity.playClickSound(this.owner.activity);
+		this.owner.activity.clearSlot8();
+		this.owner.activity.checkTargetLetter1();
 	}
 }

@@ -9,9 +9,9 @@ class PlayDelayedRunnable4 implements Runnable {
 
     @Override
     public void run() {
-        // Order matters: reset the buttons, advance the question, then load the new one.
-        parent.activity.resetButtons(parent.activity);
-        parent.activity.nextQuestion();
-        parent.activity.loadQuestion();
+        // Click sound, slot 1 emptied, then the slots are searched for target letters again.
+        parent.activity.playClickSound(parent.activity);
+        parent.activity.clearSlot1();
+        parent.activity.checkTargetLetter1();
     }
 }

@@ -14,7 +14,7 @@ class PlayDelayedStartRunnable implements Runnable{
     public void run() {
         // delay 1 detik
         int jeda2 = 1000;
-        // Handler() binds to this thread's Looper; PlayStartRunnable runs there 1000 ms later.
-        new Handler().postDelayed(new PlayStartRunnable(this), jeda2);
+        // Handler() binds to this thread's Looper; PlayDelayedGaZRunnable runs there 1000 ms later.
+        new Handler().postDelayed(new PlayDelayedGaZRunnable(this), jeda2);
     }
 }

@@ -14,10 +14,10 @@ class PlayDialogDismissResetListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Order: click sound, close this dialog, then reset and show the next question.
+        // Order: click sound, close this dialog, then lock the letters and start the bomb help.
         this.activity.playClickSound(this.activity);
         this.dialog.dismiss();
-        this.activity.resetQuestion();
-        this.activity.showNextQuestion();
+        this.activity.disableUsedLetters();
+        this.activity.checkTargetLetter1();
     }
 }

@@ -14,6 +14,6 @@ class PlayDialogOkListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int id) {
 		// The click sound plays before the confirmation is handled.
 		this.activity.playClickSound(activity);
-		this.activity.onDialogConfirmed();
+		this.activity.showInterstitialOrFinish();
 	}
 }

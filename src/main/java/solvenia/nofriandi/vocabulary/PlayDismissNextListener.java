@@ -11,9 +11,9 @@ class PlayDismissNextListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Progress is saved before the dialog closes and nextQuestion moves on.
-        activity.saveProgress(activity);
+        // The click sound plays before the dialog closes and the reveal help runs.
+        activity.playClickSound(activity);
         dialog.dismiss();
-        activity.nextQuestion();
+        activity.useRevealLetter();
     }
 }

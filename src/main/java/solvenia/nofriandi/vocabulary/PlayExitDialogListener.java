@@ -6,24 +6,24 @@ import android.view.View;
 
 class PlayExitDialogListener implements View.OnClickListener {
     final AlertDialog dialog;
-    final PlayResultDialog owner;
+    final PlayActivityTrophyDialogRunnable owner;
 
-    PlayExitDialogListener(PlayResultDialog owner, AlertDialog dialog) {
+    PlayExitDialogListener(PlayActivityTrophyDialogRunnable owner, AlertDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
-        MediaPlayer mediaPlayer = owner.holder.activity.activity.mediaPlayer;
+        MediaPlayer mediaPlayer = owner.holder.owner.activity.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             // Stop, release, then null the field, so later null checks skip a released player.
-            owner.holder.activity.activity.mediaPlayer.release();
-            owner.holder.activity.activity.mediaPlayer = null;
+            owner.holder.owner.activity.mediaPlayer.release();
+            owner.holder.owner.activity.mediaPlayer = null;
         }
         dialog.dismiss();
-        // Logged after the dismiss, whether or not a player existed.
-        owner.holder.activity.activity.logEvent("P09", "P09", "1");
+        // Stored after the dismiss, whether or not a player existed.
+        owner.holder.owner.activity.saveTrophy("P09", "P09", "1");
     }
 }

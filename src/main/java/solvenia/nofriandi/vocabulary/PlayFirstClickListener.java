@@ -11,8 +11,8 @@ class PlayFirstClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The click sound starts first, before handleFirstClick runs.
+        // The click sound starts first, before the reveal-letter dialog opens.
         this.activity.playClickSound(this.activity);
-        this.activity.handleFirstClick();
+        this.activity.showHelpDialog1();
     }
 }

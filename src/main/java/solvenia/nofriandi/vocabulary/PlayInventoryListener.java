@@ -20,7 +20,7 @@ class PlayInventoryListener implements Iab.InventoryListener {
 		// Is it a failure?
 		if (result.isFailure()) {
 			// A failure is reported and handling stops.
-			this.activity.reportError("Failed to query inventory: " + result);
+			this.activity.showError("Failed to query inventory: " + result);
 			return;
 		}
 	}

@@ -11,11 +11,11 @@ class PlayLaunchRunnable implements Runnable {
 
     @Override
     public void run() {
-        // initPlayScreen runs on the current activity first; PlayActivity then starts on top of
-        // it.
-        this.host.delayer.host.activity.initPlayScreen();
+        // The stored trophies are reset on the current activity first; PlayActivity then starts on
+        // top of it.
+        this.host.delayer.owner.activity.resetSettings();
         //intent to play layout
-        Intent intent = new Intent(this.host.delayer.host.activity, PlayActivity.class);
-        this.host.delayer.host.activity.startActivity(intent);
+        Intent intent = new Intent(this.host.delayer.owner.activity, PlayActivity.class);
+        this.host.delayer.owner.activity.startActivity(intent);
     }
 }

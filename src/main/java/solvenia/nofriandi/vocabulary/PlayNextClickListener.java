@@ -13,9 +13,9 @@ class PlayNextClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		activity.playClickSound(activity);
-		// The click sound always plays, but a blank answer two is never chosen.
-		if (this.activity.answerTwoView.getText().length() > 0) {
-			this.activity.chooseAnswerTwo();
+		// The click sound always plays, but a blank slot 4 is never cleared.
+		if (this.activity.answerButton4.getText().length() > 0) {
+			this.activity.clearSlot4Enabled();
 		}
 	}
 }

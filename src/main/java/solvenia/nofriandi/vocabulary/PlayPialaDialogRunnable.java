@@ -21,7 +21,7 @@ class PlayPialaDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        parent.parent.activity.playTrophySound(parent.parent.activity);
+        parent.parent.activity.playApplauseSecond(parent.parent.activity);
         parent.parent.activity.dialogBuilder = new AlertDialog.Builder(parent.parent.activity);
         parent.parent.activity.inflater = parent.parent.activity.getLayoutInflater();
         parent.parent.activity.dialogView = parent.parent.activity.inflater.inflate(R.layout.alert_dialog_piala, null);

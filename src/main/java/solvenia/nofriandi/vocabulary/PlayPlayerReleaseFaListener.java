@@ -12,9 +12,9 @@ class PlayPlayerReleaseFaListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
         // Null check skips an already released player; nulling stops later use of a released one.
-        if (activity.playerFa != null) {
-            activity.playerFa.release();
-            activity.playerFa = null;
+        if (activity.wrongSound != null) {
+            activity.wrongSound.release();
+            activity.wrongSound = null;
         }
     }
 }

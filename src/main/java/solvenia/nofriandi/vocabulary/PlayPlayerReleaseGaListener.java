@@ -12,9 +12,9 @@ class PlayPlayerReleaseGaListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
         // Null check skips an already released player; nulling stops later use of a released one.
-        if (activity.playerGa != null) {
-            activity.playerGa.release();
-            activity.playerGa = null;
+        if (activity.applauseSound != null) {
+            activity.applauseSound.release();
+            activity.applauseSound = null;
         }
     }
 }

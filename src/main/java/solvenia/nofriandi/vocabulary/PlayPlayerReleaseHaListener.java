@@ -12,9 +12,9 @@ class PlayPlayerReleaseHaListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
         // Null check skips an already released player; nulling stops later use of a released one.
-        if (activity.playerHa != null) {
-            activity.playerHa.release();
-            activity.playerHa = null;
+        if (activity.clickSound != null) {
+            activity.clickSound.release();
+            activity.clickSound = null;
         }
     }
 }

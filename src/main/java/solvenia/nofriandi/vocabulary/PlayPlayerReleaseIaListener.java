@@ -12,9 +12,9 @@ class PlayPlayerReleaseIaListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
         // Null check skips an already released player; nulling stops later use of a released one.
-        if (activity.playerIa != null) {
-            activity.playerIa.release();
-            activity.playerIa = null;
+        if (activity.coinSound != null) {
+            activity.coinSound.release();
+            activity.coinSound = null;
         }
     }
 }

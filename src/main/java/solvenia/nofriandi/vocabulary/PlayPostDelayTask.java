@@ -9,9 +9,9 @@ class PlayPostDelayTask implements Runnable {
 
     @Override
     public void run() {
-        this.task.activity.playSwitchSound(this.task.activity);
-        this.task.activity.prepareNextWord();
-        // Refresh runs last so the screen reflects what prepareNextWord just set up.
-        this.task.activity.refreshScreen();
+        // Click sound, slot 2 emptied, then the slots are searched for target letters again.
+        this.task.activity.playClickSound(this.task.activity);
+        this.task.activity.clearSlot2();
+        this.task.activity.checkTargetLetter1();
     }
 }

@@ -19,20 +19,20 @@ class PlayPurchaseListener implements IabHelper.OnPurchaseFinishedListener {
             return;
         }
         if (iabResult.isFailure()) {
-            this.activity.reportError("Error purchasing: " + iabResult);
-        } else if (this.activity.verifyPurchase(purchase)) {
+            this.activity.showError("Error purchasing: " + iabResult);
+        } else if (this.activity.disposeResource(purchase)) {
             if (purchase.getSku().equals("com.solvenia.vocabulary.coin.coin500")) {
                 this.activity.showAlert("PEMBAYARAN BERAHASIL");
-                this.activity.addCoins500();
+                this.activity.animateCoinMove3();
             } else if (purchase.getSku().equals("com.solvenia.vocabulary.coin.coin1000")) {
                 this.activity.showAlert("PEMBAYARAN BERAHASIL");
-                this.activity.addCoins1000();
+                this.activity.animateCoinMove1();
             } else if (purchase.getSku().equals("com.solvenia.vocabulary.coin.coin2000")) {
                 this.activity.showAlert("PEMBAYARAN BERAHASIL");
-                this.activity.addCoins2000();
+                this.activity.animateCoinMove2();
             }
         } else {
-            this.activity.reportError("Error purchasing. Authenticity verification failed.");
+            this.activity.showError("Error purchasing. Authenticity verification failed.");
         }
     }
 }

@@ -9,10 +9,9 @@ class PlayRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Refresh, then clear the old button state, then load the next question onto the cleared
-        // buttons.
-        holder.activity.refreshScreen(holder.activity);
-        holder.activity.resetAnswerButtons();
-        holder.activity.loadQuestion();
+        // Click sound, slot 1 emptied, then the slots are searched for target letters again.
+        holder.activity.playClickSound(holder.activity);
+        holder.activity.clearSlot1();
+        holder.activity.checkTargetLetter1();
     }
 }

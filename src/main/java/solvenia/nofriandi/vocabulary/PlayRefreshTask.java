@@ -9,9 +9,9 @@ class PlayRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        this.starter.activity.playSwitchSound(this.starter.activity);
-        this.starter.activity.prepareNextRound();
-        // Refresh runs after prepareNextRound so the screen reflects the new round's state.
-        this.starter.activity.refreshScreen();
+        // Click sound, slot 3 emptied, then the slots are searched for target letters again.
+        this.starter.activity.playClickSound(this.starter.activity);
+        this.starter.activity.clearSlot3();
+        this.starter.activity.checkTargetLetter1();
     }
 }

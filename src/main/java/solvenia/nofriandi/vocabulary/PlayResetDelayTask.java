@@ -6,11 +6,11 @@ class PlayResetDelayTask implements Runnable {
     PlayResetDelayTask(PlayRestartDelayTask p) { parent = p; }
 
     /**
-     * Uses advanceQuestion where PlayDelayedResetTask uses showNextQuestion; answers reset first.
+     * Same as PlayDelayedResetTask, for slot 8.
      */
     public void run() {
-        parent.activity.resetAnswers(parent.activity);
-        parent.activity.advanceQuestion();
-        parent.activity.loadNextWord();
+        parent.activity.playClickSound(parent.activity);
+        parent.activity.clearSlot8();
+        parent.activity.checkTargetLetter1();
     }
 }

@@ -1,7 +1,7 @@
 package solvenia.nofriandi.vocabulary;
 
 /**
- * Moves the game to the next question.
+ * Takes a target letter out of slot 7.
  */
 class PlayResultTask implements Runnable {
     final PlayStartDelayRunnable owner;
@@ -12,9 +12,9 @@ class PlayResultTask implements Runnable {
 
     @Override
     public void run() {
-        owner.activity.playQuestionSound(owner.activity);
-        owner.activity.loadNextQuestion();
-        // Buttons are reset after the new question loads, so it starts fresh.
-        owner.activity.resetButtons();
+        // Click sound, slot 7 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot7();
+        owner.activity.checkTargetLetter1();
     }
 }

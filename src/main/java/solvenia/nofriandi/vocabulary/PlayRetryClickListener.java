@@ -13,9 +13,9 @@ class PlayRetryClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		activity.playClickSound(activity);
-		// The click sound always plays, but a blank answer three is never chosen.
-		if (this.activity.answerThreeView.getText().length() > 0) {
-			this.activity.chooseAnswerThree();
+		// The click sound always plays, but a blank slot 5 is never cleared.
+		if (this.activity.answerButton5.getText().length() > 0) {
+			this.activity.clearSlot5Enabled();
 		}
 	}
 }

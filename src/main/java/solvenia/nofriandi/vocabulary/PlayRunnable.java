@@ -9,11 +9,10 @@ class PlayRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Speaks the current item first, then refreshes the views, then hands control back to
-        // continuePlay.
-        PlayActivity activity = showDelayRunnable.playActivity;
-        activity.PlayTextToSpeech(activity);
-        showDelayRunnable.playActivity.refreshViews();
-        showDelayRunnable.playActivity.continuePlay();
+        // Click sound, slot 2 emptied, then the slots are searched for target letters again.
+        PlayActivity activity = showDelayRunnable.activity;
+        activity.playClickSound(activity);
+        showDelayRunnable.activity.clearSlot2();
+        showDelayRunnable.activity.checkTargetLetter1();
     }
 }

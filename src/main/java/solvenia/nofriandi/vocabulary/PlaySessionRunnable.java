@@ -10,9 +10,9 @@ class PlaySessionRunnable implements Runnable{
 
     @Override
     public void run() {
-        // The sound comes first, then the next question is prepared before it is shown.
-        owner.activity.playNextSound(owner.activity);
-        owner.activity.prepareNextQuestion();
-        owner.activity.showQuestion();
+        // Click sound, slot 8 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot8();
+        owner.activity.checkTargetLetter1();
     }
 }

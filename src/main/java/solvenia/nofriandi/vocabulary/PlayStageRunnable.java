@@ -10,9 +10,9 @@ class PlayStageRunnable implements Runnable {
     @Override
     public void run() {
         PlayActivity activity3 = stage.activity;
-        // The stage is prepared and the question loaded before the timer starts counting.
-        activity3.prepareStage(activity3);
-        stage.activity.loadNextQuestion();
-        stage.activity.startTimer();
+        // Click sound, slot 4 emptied, then the slots are searched for target letters again.
+        activity3.playClickSound(activity3);
+        stage.activity.clearSlot4();
+        stage.activity.checkTargetLetter1();
     }
 }

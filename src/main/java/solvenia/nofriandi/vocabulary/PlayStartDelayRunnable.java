@@ -11,8 +11,8 @@ class PlayStartDelayRunnable implements Runnable {
 
     @Override
     public void run() {
-        // new Handler() binds to the current thread's Looper; PlayDelayedTask runs after 1000 ms,
+        // new Handler() binds to the current thread's Looper; PlayResultTask runs after 1000 ms,
         // one second.
-        new Handler().postDelayed(new PlayDelayedTask(this), 1000);
+        new Handler().postDelayed(new PlayResultTask(this), 1000);
     }
 }

@@ -9,9 +9,9 @@ class PlayStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Sets up the player and loads a question, in that order, before starting the game.
-        owner.activity.setupPlayer(owner.activity);
-        owner.activity.loadQuestion();
-        owner.activity.startGame();
+        // Click sound, slot 5 emptied, then the slots are searched for target letters again.
+        owner.activity.playClickSound(owner.activity);
+        owner.activity.clearSlot5();
+        owner.activity.checkTargetLetter1();
     }
 }

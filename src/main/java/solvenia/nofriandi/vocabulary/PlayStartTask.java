@@ -9,9 +9,9 @@ class PlayStartTask implements Runnable {
 
     @Override
     public void run() {
-        // Steps run in this order: prepare the round, load its question, then start the round.
-        this.owner.activity.prepareRound(this.owner.activity);
-        this.owner.activity.loadQuestion();
-        this.owner.activity.startRound();
+        // Click sound, slot 5 emptied, then the slots are searched for target letters again.
+        this.owner.activity.playClickSound(this.owner.activity);
+        this.owner.activity.clearSlot5();
+        this.owner.activity.checkTargetLetter1();
     }
 }

@@ -20,6 +20,6 @@ class PlayStopAudioClickListener implements android.view.View.OnClickListener {
             this.owner.owner.owner.activity.mediaPlayer = null;
         }
         this.dialog.dismiss();
-        this.owner.owner.owner.activity.trackEvent("P08", "P08", "1");
+        this.owner.owner.owner.activity.saveTrophy("P08", "P08", "1");
     }
 }

@@ -21,7 +21,7 @@ class PlayStopSoundDialogListener implements View.OnClickListener {
             this.host.delayer.host.activity.mediaPlayer = null;
         }
         this.dialog.dismiss();
-        // Logged after the dialog closes.
-        this.host.delayer.host.activity.logEvent("P06", "P06", "1");
+        // Stored after the dialog closes.
+        this.host.delayer.host.activity.saveTrophy("P06", "P06", "1");
     }
 }

@@ -22,8 +22,8 @@ class PlayTrophyDialogRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		// Other sounds stop before the dialog appears.
-		trophy.parent.activity.stopAllSounds(trophy.parent.activity);
+		// The applause starts before the dialog appears.
+		trophy.parent.activity.playApplauseSecond(trophy.parent.activity);
 		trophy.parent.activity.dialogBuilder = new AlertDialog.Builder(trophy.parent.activity);
 		trophy.parent.activity.inflater = trophy.parent.activity.getLayoutInflater();
 		trophy.parent.activity.dialogView = trophy.parent.activity.inflater.inflate(R.layout.alert_dialog_piala, null);

@@ -21,7 +21,7 @@ class PlayTrophyDialogRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        this.delayer.host.activity.playWinSound(this.delayer.host.activity);
+        this.delayer.host.activity.playApplauseSecond(this.delayer.host.activity);
         //popup dialog
         this.delayer.host.activity.dialogBuilder = new AlertDialog.Builder(this.delayer.host.activity);
         this.delayer.host.activity.inflater = this.delayer.host.activity.getLayoutInflater();

@@ -17,8 +17,8 @@ class PlayTrophyDialogTask implements Runnable {
      * Reached through PlayAnimationEndListener and a 500 ms delay, hence parent.parent.activity.
      */
     public void run() {
-        // prepareTrophy runs before the activity's dialog fields are replaced.
-        parent.parent.activity.prepareTrophy(parent.parent.activity);
+        // The applause starts before the activity's dialog fields are replaced.
+        parent.parent.activity.playApplauseSecond(parent.parent.activity);
         parent.parent.activity.dialogBuilder = new android.app.AlertDialog.Builder(parent.parent.activity);
         parent.parent.activity.inflater = parent.parent.activity.getLayoutInflater();
         parent.parent.activity.dialogView = parent.parent.activity.inflater.inflate(R.layout.alert_dialog_piala, null);

@@ -12,14 +12,14 @@ class PlayTrophyDismissListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Release trophySound and null it, so a repeated click skips the release.
-        if (parent.parent.parent.activity.trophySound != null) {
-            parent.parent.parent.activity.trophySound.stop();
-            parent.parent.parent.activity.trophySound.release();
-            parent.parent.parent.activity.trophySound = null;
+        // Release the applause player and null it, so a repeated click skips the release.
+        if (parent.parent.parent.activity.mediaPlayer != null) {
+            parent.parent.parent.activity.mediaPlayer.stop();
+            parent.parent.parent.activity.mediaPlayer.release();
+            parent.parent.parent.activity.mediaPlayer = null;
         }
         dialog.dismiss();
         // Recorded only after the sound is freed and the dialog is closed.
-        parent.parent.parent.activity.recordAnswer("P03", "P03", "1");
+        parent.parent.parent.activity.saveTrophy("P03", "P03", "1");
     }
 }

@@ -14,7 +14,7 @@ class PlayWrongAnswerDialogTask implements Runnable {
     PlayWrongAnswerDialogTask(PlayWrongDialogDelayTask p) { parent = p; }
 
     public void run() {
-        parent.activity.resetState(parent.activity);
+        parent.activity.playWrongSound(parent.activity);
         parent.activity.dialogBuilder = new android.app.AlertDialog.Builder(parent.activity);
         parent.activity.inflater = parent.activity.getLayoutInflater();
         parent.activity.dialogView = parent.activity.inflater.inflate(R.layout.alert_dialog_salah, null);

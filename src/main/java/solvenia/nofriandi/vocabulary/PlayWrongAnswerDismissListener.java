@@ -22,8 +22,8 @@ class PlayWrongAnswerDismissListener implements View.OnClickListener {
 
         // penaltyCoins was set when the dialog was built: 1 if coins were above 0, else 0.
         parent.parent.activity.coins = parent.parent.activity.coins - parent.parent.activity.penaltyCoins;
-        parent.parent.activity.refreshCoins();
-        parent.parent.activity.refreshView();
-        parent.parent.activity.resetAnswers(parent.parent.activity);
+        parent.parent.activity.saveCoins();
+        parent.parent.activity.setupLevel();
+        parent.parent.activity.playClickSound(parent.parent.activity);
     }
 }

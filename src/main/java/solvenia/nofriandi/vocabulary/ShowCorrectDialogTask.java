@@ -18,7 +18,7 @@ class ShowCorrectDialogTask implements Runnable {
     }
 
     public void run() {
-        owner.activity.playCorrectSound(owner.activity);
+        owner.activity.playApplause(owner.activity);
         owner.activity.dialogBuilder = new AlertDialog.Builder(owner.activity);
         owner.activity.inflater = owner.activity.getLayoutInflater();
         owner.activity.dialogView = this.owner.activity.inflater.inflate(R.layout.alert_dialog_benar, null);

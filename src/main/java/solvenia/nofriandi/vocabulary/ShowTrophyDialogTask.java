@@ -20,7 +20,7 @@ class ShowTrophyDialogTask implements Runnable {
     }
 
     public void run() {
-        owner.owner.activity.playTrophySound(owner.owner.activity);
+        owner.owner.activity.playApplauseSecond(owner.owner.activity);
         owner.owner.activity.dialogBuilder = new AlertDialog.Builder(owner.owner.activity);
         owner.owner.activity.inflater = owner.owner.activity.getLayoutInflater();
         owner.owner.activity.dialogView = owner.owner.activity.inflater.inflate(R.layout.alert_dialog_piala, null);

@@ -3,10 +3,10 @@ package solvenia.nofriandi.vocabulary;
 import android.os.Handler;
 
 class SplashDelayRunnable implements Runnable{
-	final PlayAnimationEndListener owner;
+	final PlayAnimationEndListener host;
 
 	SplashDelayRunnable(PlayAnimationEndListener instance){
-		this.owner = instance;
+		this.host = instance;
 	}
 
 	@Override

@@ -55,6 +55,10 @@ public class TrophyDbHelper extends SQLiteOpenHelper {
         String createQuery = "CREATE TABLE  tabel_koleksi(kode_piala TEXT,jumlah_piala TEXT);";
         db.execSQL(createQuery);
         Log.e("DATABASE OPERATIONS", "TABLE CRAETED .....");
+        // One row per trophy, P01 to P12, not yet earned; saveTrophy and resetSettings only update.
+        for (int i = 1; i <= 12; i++) {
+            insertTrophy((i < 10 ? "P0" : "P") + i, "0", db);
+        }
     }
 
     @Override

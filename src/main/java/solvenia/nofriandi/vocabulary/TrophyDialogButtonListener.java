@@ -23,6 +23,6 @@ class TrophyDialogButtonListener implements View.OnClickListener{
         }
         dialog.dismiss();
         // Runs after dismiss, with the same arguments on every click.
-        owner.owner.owner.activity.updateTrophy("P01", "P01", "1");
+        owner.owner.owner.activity.saveTrophy("P01", "P01", "1");
     }
 }

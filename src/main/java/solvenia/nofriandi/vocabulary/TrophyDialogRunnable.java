@@ -18,7 +18,7 @@ class TrophyDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.owner.owner.activity.clearPreviousState(this.owner.owner.activity);
+        this.owner.owner.activity.playApplauseSecond(this.owner.owner.activity);
 
         final PlayActivity playActivity = this.owner.owner.activity;
         playActivity.dialogBuilder = new AlertDialog.Builder(this.owner.owner.activity);

@@ -20,7 +20,7 @@ class TrophyDialogRunnable2 implements Runnable{
     public void run() {
         // The trophy sound starts before the dialog is built. The builder, inflater and dialogView
         // fields are overwritten on each run.
-        owner.owner.activity.playTrophySound(owner.owner.activity);
+        owner.owner.activity.playApplauseSecond(owner.owner.activity);
         //instansiasi alert dialog builder untuk piala emas
         owner.owner.activity.dialogBuilder = new AlertDialog.Builder(owner.owner.activity);
         owner.owner.activity.inflater = owner.owner.activity.getLayoutInflater();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.solvenia.vocabulary.R;
 
 /**
- * Plays the reward sound and shows the gold trophy dialog. The activity is reached through
+ * Plays the applause and shows the gold trophy dialog. The activity is reached through
  * DialogDelayTask, then PlayAnimationEndListener.
  */
 class TrophyDialogTask implements Runnable {
@@ -22,7 +22,7 @@ class TrophyDialogTask implements Runnable {
 
     @Override
     public void run() {
-        owner.owner.activity.playRewardSound(owner.owner.activity);
+        owner.owner.activity.playApplauseSecond(owner.owner.activity);
         // Builder, inflater and dialogView are stored on the activity, replacing whatever a
         // previous dialog left there.
         owner.owner.activity.dialogBuilder = new AlertDialog.Builder(owner.owner.activity);

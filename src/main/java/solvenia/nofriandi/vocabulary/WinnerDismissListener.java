@@ -18,12 +18,12 @@ class WinnerDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Stop and release before nulling; a null player means a later click skips this block.
-        if (parent.delayer.parent.activity.mediaPlayer != null) {
-            parent.delayer.parent.activity.mediaPlayer.stop();
-            parent.delayer.parent.activity.mediaPlayer.release();
-            parent.delayer.parent.activity.mediaPlayer = null;
+        if (parent.delayer.host.activity.mediaPlayer != null) {
+            parent.delayer.host.activity.mediaPlayer.stop();
+            parent.delayer.host.activity.mediaPlayer.release();
+            parent.delayer.host.activity.mediaPlayer = null;
         }
         dialog.dismiss();
-        parent.delayer.parent.activity.saveTrophy("P05", "P05", "1");
+        parent.delayer.host.activity.saveTrophy("P05", "P05", "1");
     }
 }
