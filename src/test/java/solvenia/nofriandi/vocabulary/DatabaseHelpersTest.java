@@ -56,14 +56,14 @@ public class DatabaseHelpersTest {
     }
 
     @Test
-    public void trophyUpdateTouchesOnlyItsCode() {
+    public void trophyRowsAreSeededAndUpdatedByCode() {
         TrophyDbHelper helper = new TrophyDbHelper(context);
         SQLiteDatabase db = helper.getWritableDatabase();
-        helper.insertTrophy("piala_01", "0", db);
-        helper.insertTrophy("piala_02", "0", db);
-        assertEquals(1, helper.updateTrophyByCode("piala_02", "piala_02", "1", db));
+        assertEquals(1, helper.updateTrophyByCode("P02", "P02", "1", db));
         Cursor cursor = helper.queryTrophies(db);
+        assertEquals(12, cursor.getCount());
         cursor.moveToFirst();
+        assertEquals("P01", cursor.getString(0));
         assertEquals("0", cursor.getString(1));
         cursor.moveToNext();
         assertEquals("1", cursor.getString(1));
