@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 4 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 4 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan04Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan04Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Hurry up!", "Cepatlah!"),
                 new VocabularyItem("2.\t", "Don't be late.", "Jangan terlambat."),
                 new VocabularyItem("3.\t", "Keep in touch.", "Tetap berhubungan ya."),
-                new VocabularyItem("4.\t", "It's up to you.", "Terserah kamu.")
+                new VocabularyItem("4.\t", "It's up to you.", "Terserah kamu."),
+                new VocabularyItem("5.\t", "Wait here.", "Tunggu di sini."),
+                new VocabularyItem("6.\t", "Slow down.", "Pelan-pelan saja."),
+                new VocabularyItem("7.\t", "Tell me the truth.", "Katakan yang sebenarnya."),
+                new VocabularyItem("8.\t", "Good job!", "Kerja bagus!"),
+                new VocabularyItem("9.\t", "Listen to me.", "Dengarkan aku."),
+                new VocabularyItem("10.\t", "Be polite.", "Bersikaplah sopan."),
+                new VocabularyItem("11.\t", "Say it again.", "Katakan sekali lagi."),
+                new VocabularyItem("12.\t", "Don't be lazy.", "Jangan malas."),
+                new VocabularyItem("13.\t", "Pay attention.", "Perhatikan."),
+                new VocabularyItem("14.\t", "Take your time.", "Tidak usah terburu-buru."),
+                new VocabularyItem("15.\t", "Be quiet, please.", "Tolong jangan berisik."),
+                new VocabularyItem("16.\t", "Look at this.", "Lihat ini."),
+                new VocabularyItem("17.\t", "Follow me.", "Ikuti saya."),
+                new VocabularyItem("18.\t", "Try again.", "Coba lagi."),
+                new VocabularyItem("19.\t", "Be honest.", "Jujurlah."),
+                new VocabularyItem("20.\t", "Don't be shy.", "Jangan malu-malu.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan04TtsListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 5 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 5 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan05Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan05Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Leave me alone.", "Tinggalkan aku sendiri."),
                 new VocabularyItem("2.\t", "Don't worry.", "Jangan khawatir."),
                 new VocabularyItem("3.\t", "Be careful.", "Hati-hati."),
-                new VocabularyItem("4.\t", "That's enough!", "Cukup!")
+                new VocabularyItem("4.\t", "That's enough!", "Cukup!"),
+                new VocabularyItem("5.\t", "Don't cry.", "Jangan menangis."),
+                new VocabularyItem("6.\t", "Don't be sad.", "Jangan sedih."),
+                new VocabularyItem("7.\t", "Don't go.", "Jangan pergi."),
+                new VocabularyItem("8.\t", "Everything will be fine.", "Semuanya akan baik-baik saja."),
+                new VocabularyItem("9.\t", "Don't be afraid.", "Jangan takut."),
+                new VocabularyItem("10.\t", "It's all right now.", "Sekarang sudah tidak apa-apa."),
+                new VocabularyItem("11.\t", "Don't touch that.", "Jangan sentuh itu."),
+                new VocabularyItem("12.\t", "Don't do that again.", "Jangan lakukan itu lagi."),
+                new VocabularyItem("13.\t", "Mind your step.", "Perhatikan langkahmu."),
+                new VocabularyItem("14.\t", "Stay here.", "Tetap di sini."),
+                new VocabularyItem("15.\t", "Don't move.", "Jangan bergerak."),
+                new VocabularyItem("16.\t", "Forget it.", "Sudahlah, lupakan."),
+                new VocabularyItem("17.\t", "Don't be so hard on yourself.", "Jangan terlalu keras pada dirimu sendiri."),
+                new VocabularyItem("18.\t", "Don't take it seriously.", "Jangan dianggap serius."),
+                new VocabularyItem("19.\t", "Stop worrying.", "Berhentilah khawatir."),
+                new VocabularyItem("20.\t", "It's not your fault.", "Itu bukan salahmu.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan05TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 6 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 6 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan06Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan06Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Not bad.", "Lumayan."),
                 new VocabularyItem("2.\t", "I'm not sure.", "Saya tidak yakin."),
                 new VocabularyItem("3.\t", "Just a little.", "Sedikit saja."),
-                new VocabularyItem("4.\t", "Are you kidding?", "Kamu bercanda?")
+                new VocabularyItem("4.\t", "Are you kidding?", "Kamu bercanda?"),
+                new VocabularyItem("5.\t", "Of course.", "Tentu."),
+                new VocabularyItem("6.\t", "Maybe.", "Mungkin."),
+                new VocabularyItem("7.\t", "Not really.", "Tidak juga."),
+                new VocabularyItem("8.\t", "Not yet.", "Belum."),
+                new VocabularyItem("9.\t", "Sure.", "Boleh."),
+                new VocabularyItem("10.\t", "Really?", "Benarkah?"),
+                new VocabularyItem("11.\t", "I think so.", "Saya rasa begitu."),
+                new VocabularyItem("12.\t", "I guess not.", "Kurasa tidak."),
+                new VocabularyItem("13.\t", "Not at all.", "Sama sekali tidak."),
+                new VocabularyItem("14.\t", "Almost.", "Hampir."),
+                new VocabularyItem("15.\t", "Fair enough.", "Cukup adil."),
+                new VocabularyItem("16.\t", "It depends.", "Tergantung."),
+                new VocabularyItem("17.\t", "Why not?", "Kenapa tidak?"),
+                new VocabularyItem("18.\t", "Sometimes.", "Kadang-kadang."),
+                new VocabularyItem("19.\t", "Not now.", "Jangan sekarang."),
+                new VocabularyItem("20.\t", "Once in a while.", "Sesekali.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan06TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 7 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 7 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan07Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan07Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "I'm starving.", "Saya lapar sekali."),
                 new VocabularyItem("2.\t", "I'm tired.", "Saya capek."),
                 new VocabularyItem("3.\t", "I'm bored.", "Saya bosan."),
-                new VocabularyItem("4.\t", "I'm full.", "Saya kenyang.")
+                new VocabularyItem("4.\t", "I'm full.", "Saya kenyang."),
+                new VocabularyItem("5.\t", "I'm happy.", "Saya senang."),
+                new VocabularyItem("6.\t", "I'm sad.", "Saya sedih."),
+                new VocabularyItem("7.\t", "I'm angry.", "Saya marah."),
+                new VocabularyItem("8.\t", "I'm nervous.", "Saya gugup."),
+                new VocabularyItem("9.\t", "I'm excited.", "Saya sangat bersemangat."),
+                new VocabularyItem("10.\t", "I'm worried.", "Saya khawatir."),
+                new VocabularyItem("11.\t", "I'm scared.", "Saya takut."),
+                new VocabularyItem("12.\t", "I'm confused.", "Saya bingung."),
+                new VocabularyItem("13.\t", "I'm ready.", "Saya siap."),
+                new VocabularyItem("14.\t", "I'm busy.", "Saya sibuk."),
+                new VocabularyItem("15.\t", "I'm free today.", "Saya senggang hari ini."),
+                new VocabularyItem("16.\t", "I'm proud of you.", "Saya bangga padamu."),
+                new VocabularyItem("17.\t", "I'm embarrassed.", "Saya malu."),
+                new VocabularyItem("18.\t", "I'm lonely.", "Saya kesepian."),
+                new VocabularyItem("19.\t", "I'm fine.", "Saya baik-baik saja."),
+                new VocabularyItem("20.\t", "I'm surprised.", "Saya terkejut.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan07TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

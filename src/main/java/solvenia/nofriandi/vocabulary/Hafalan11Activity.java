@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 11 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 11 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan11Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan11Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Make yourself at home.", "Anggap saja rumah sendiri."),
                 new VocabularyItem("2.\t", "Have a seat.", "Silakan duduk."),
                 new VocabularyItem("3.\t", "Enjoy your meal.", "Selamat makan."),
-                new VocabularyItem("4.\t", "After you.", "Silakan duluan.")
+                new VocabularyItem("4.\t", "After you.", "Silakan duluan."),
+                new VocabularyItem("5.\t", "Welcome!", "Selamat datang!"),
+                new VocabularyItem("6.\t", "Please come in.", "Silakan masuk."),
+                new VocabularyItem("7.\t", "Would you like something to drink?", "Mau minum sesuatu?"),
+                new VocabularyItem("8.\t", "Help yourself to some cake.", "Silakan ambil kuenya."),
+                new VocabularyItem("9.\t", "Please take off your shoes.", "Silakan lepas sepatumu."),
+                new VocabularyItem("10.\t", "Would you like some more?", "Mau tambah lagi?"),
+                new VocabularyItem("11.\t", "Thank you for coming.", "Terima kasih sudah datang."),
+                new VocabularyItem("12.\t", "Let me take your coat.", "Sini saya bawakan jaketmu."),
+                new VocabularyItem("13.\t", "Dinner is ready.", "Makan malam sudah siap."),
+                new VocabularyItem("14.\t", "Please stay a little longer.", "Tinggallah sebentar lagi."),
+                new VocabularyItem("15.\t", "Come again anytime.", "Datanglah lagi kapan saja."),
+                new VocabularyItem("16.\t", "Let me walk you out.", "Mari saya antar ke depan."),
+                new VocabularyItem("17.\t", "Is the room comfortable?", "Apakah kamarnya nyaman?"),
+                new VocabularyItem("18.\t", "Feel free to ask.", "Jangan sungkan bertanya."),
+                new VocabularyItem("19.\t", "Sorry, the house is a mess.", "Maaf, rumahnya berantakan."),
+                new VocabularyItem("20.\t", "Drive safely.", "Hati-hati di jalan.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan11TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 16 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 16 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan16Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan16Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Let's go!", "Ayo pergi!"),
                 new VocabularyItem("2.\t", "Let's eat.", "Ayo makan."),
                 new VocabularyItem("3.\t", "Let's get started.", "Ayo kita mulai."),
-                new VocabularyItem("4.\t", "Let's call it a day.", "Cukup untuk hari ini.")
+                new VocabularyItem("4.\t", "Let's call it a day.", "Cukup untuk hari ini."),
+                new VocabularyItem("5.\t", "Let's take a break.", "Ayo istirahat dulu."),
+                new VocabularyItem("6.\t", "Let's have lunch together.", "Ayo makan siang bersama."),
+                new VocabularyItem("7.\t", "Let's go for a walk.", "Ayo jalan-jalan."),
+                new VocabularyItem("8.\t", "Let's try again.", "Ayo coba lagi."),
+                new VocabularyItem("9.\t", "Let's go home.", "Ayo pulang."),
+                new VocabularyItem("10.\t", "Let's meet tomorrow.", "Ayo bertemu besok."),
+                new VocabularyItem("11.\t", "Let's watch a movie.", "Ayo nonton film."),
+                new VocabularyItem("12.\t", "Let's take a picture.", "Ayo berfoto."),
+                new VocabularyItem("13.\t", "Let's play football.", "Ayo main sepak bola."),
+                new VocabularyItem("14.\t", "Let's hurry.", "Ayo bergegas."),
+                new VocabularyItem("15.\t", "Let's wait and see.", "Kita tunggu saja."),
+                new VocabularyItem("16.\t", "Let's talk about it later.", "Kita bicarakan nanti saja."),
+                new VocabularyItem("17.\t", "Let's go shopping.", "Ayo belanja."),
+                new VocabularyItem("18.\t", "Let's split the bill.", "Ayo kita bayar patungan."),
+                new VocabularyItem("19.\t", "Let's work together.", "Ayo bekerja sama."),
+                new VocabularyItem("20.\t", "Let's celebrate!", "Ayo kita rayakan!")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan16TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

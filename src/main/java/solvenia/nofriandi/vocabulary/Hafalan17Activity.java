@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 17 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 17 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan17Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan17Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "I'm lost.", "Saya tersesat."),
                 new VocabularyItem("2.\t", "Which way?", "Lewat mana?"),
                 new VocabularyItem("3.\t", "Turn left.", "Belok kiri."),
-                new VocabularyItem("4.\t", "Go straight ahead.", "Jalan terus lurus.")
+                new VocabularyItem("4.\t", "Go straight ahead.", "Jalan terus lurus."),
+                new VocabularyItem("5.\t", "Turn right.", "Belok kanan."),
+                new VocabularyItem("6.\t", "It's on the left.", "Ada di sebelah kiri."),
+                new VocabularyItem("7.\t", "It's on the right.", "Ada di sebelah kanan."),
+                new VocabularyItem("8.\t", "It's around the corner.", "Ada di tikungan itu."),
+                new VocabularyItem("9.\t", "Cross the street.", "Seberangi jalan."),
+                new VocabularyItem("10.\t", "It's next to the post office.", "Letaknya di sebelah kantor pos."),
+                new VocabularyItem("11.\t", "It's across from the mosque.", "Letaknya di seberang masjid."),
+                new VocabularyItem("12.\t", "It's behind the school.", "Letaknya di belakang sekolah."),
+                new VocabularyItem("13.\t", "Take the second left.", "Ambil belokan kedua ke kiri."),
+                new VocabularyItem("14.\t", "Go back the way you came.", "Kembali lewat jalan tadi."),
+                new VocabularyItem("15.\t", "It's not far.", "Tidak jauh."),
+                new VocabularyItem("16.\t", "It's a long way.", "Jaraknya jauh."),
+                new VocabularyItem("17.\t", "Can you show me on the map?", "Bisakah kamu tunjukkan di peta?"),
+                new VocabularyItem("18.\t", "Stop here.", "Berhenti di sini."),
+                new VocabularyItem("19.\t", "Is this the right way?", "Apakah ini jalan yang benar?"),
+                new VocabularyItem("20.\t", "Follow this road.", "Ikuti jalan ini.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan17TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 19 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 19 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan19Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan19Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Do you speak English?", "Apakah kamu bisa berbahasa Inggris?"),
                 new VocabularyItem("2.\t", "Please speak slowly.", "Tolong bicara pelan-pelan."),
                 new VocabularyItem("3.\t", "How do you say this in English?", "Apa bahasa Inggrisnya ini?"),
-                new VocabularyItem("4.\t", "What does it mean?", "Apa artinya?")
+                new VocabularyItem("4.\t", "What does it mean?", "Apa artinya?"),
+                new VocabularyItem("5.\t", "Could you repeat that?", "Bisakah kamu mengulanginya?"),
+                new VocabularyItem("6.\t", "How do you spell it?", "Bagaimana ejaannya?"),
+                new VocabularyItem("7.\t", "How do you pronounce this word?", "Bagaimana cara mengucapkan kata ini?"),
+                new VocabularyItem("8.\t", "I speak a little English.", "Saya bisa sedikit berbahasa Inggris."),
+                new VocabularyItem("9.\t", "I'm learning English.", "Saya sedang belajar bahasa Inggris."),
+                new VocabularyItem("10.\t", "Is this correct?", "Apakah ini benar?"),
+                new VocabularyItem("11.\t", "Please correct me.", "Tolong koreksi saya."),
+                new VocabularyItem("12.\t", "Can you write it down?", "Bisakah kamu menuliskannya?"),
+                new VocabularyItem("13.\t", "My English is not very good.", "Bahasa Inggris saya tidak terlalu bagus."),
+                new VocabularyItem("14.\t", "Please explain it again.", "Tolong jelaskan lagi."),
+                new VocabularyItem("15.\t", "What's the difference?", "Apa bedanya?"),
+                new VocabularyItem("16.\t", "Can you give me an example?", "Bisakah kamu memberi contoh?"),
+                new VocabularyItem("17.\t", "I practice every day.", "Saya berlatih setiap hari."),
+                new VocabularyItem("18.\t", "Do you understand me?", "Apakah kamu mengerti maksud saya?"),
+                new VocabularyItem("19.\t", "What's the opposite of 'big'?", "Apa lawan kata 'big'?"),
+                new VocabularyItem("20.\t", "I need a dictionary.", "Saya butuh kamus.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan19TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 20 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 20 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan20Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan20Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Trust me.", "Percayalah padaku."),
                 new VocabularyItem("2.\t", "Believe it or not.", "Percaya atau tidak."),
                 new VocabularyItem("3.\t", "I promise.", "Saya janji."),
-                new VocabularyItem("4.\t", "Are you sure?", "Kamu yakin?")
+                new VocabularyItem("4.\t", "Are you sure?", "Kamu yakin?"),
+                new VocabularyItem("5.\t", "I'm sure.", "Saya yakin."),
+                new VocabularyItem("6.\t", "I swear.", "Sumpah."),
+                new VocabularyItem("7.\t", "I mean it.", "Saya serius."),
+                new VocabularyItem("8.\t", "Are you serious?", "Kamu serius?"),
+                new VocabularyItem("9.\t", "I'm telling the truth.", "Saya berkata jujur."),
+                new VocabularyItem("10.\t", "Do you trust me?", "Apakah kamu percaya padaku?"),
+                new VocabularyItem("11.\t", "I won't tell anyone.", "Saya tidak akan bilang siapa-siapa."),
+                new VocabularyItem("12.\t", "Keep your promise.", "Tepati janjimu."),
+                new VocabularyItem("13.\t", "I believe you.", "Saya percaya padamu."),
+                new VocabularyItem("14.\t", "I don't believe you.", "Saya tidak percaya padamu."),
+                new VocabularyItem("15.\t", "It's a secret.", "Ini rahasia."),
+                new VocabularyItem("16.\t", "No doubt about it.", "Tidak diragukan lagi."),
+                new VocabularyItem("17.\t", "Can I trust you?", "Bisakah saya mempercayaimu?"),
+                new VocabularyItem("18.\t", "I didn't lie to you.", "Saya tidak berbohong padamu."),
+                new VocabularyItem("19.\t", "Believe in yourself.", "Percayalah pada dirimu sendiri."),
+                new VocabularyItem("20.\t", "I knew it!", "Sudah kuduga!")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan20TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

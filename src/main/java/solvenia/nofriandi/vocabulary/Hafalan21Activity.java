@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 21 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 21 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan21Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan21Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "What a pity!", "Sayang sekali!"),
                 new VocabularyItem("2.\t", "What a surprise!", "Sungguh kejutan!"),
                 new VocabularyItem("3.\t", "What a mess!", "Berantakan sekali!"),
-                new VocabularyItem("4.\t", "How lucky!", "Beruntung sekali!")
+                new VocabularyItem("4.\t", "How lucky!", "Beruntung sekali!"),
+                new VocabularyItem("5.\t", "What a beautiful view!", "Pemandangannya indah sekali!"),
+                new VocabularyItem("6.\t", "What a nice day!", "Hari yang cerah sekali!"),
+                new VocabularyItem("7.\t", "How embarrassing!", "Memalukan sekali!"),
+                new VocabularyItem("8.\t", "How wonderful!", "Hebat sekali!"),
+                new VocabularyItem("9.\t", "What a small world!", "Dunia ini sempit sekali!"),
+                new VocabularyItem("10.\t", "How sad!", "Sedih sekali!"),
+                new VocabularyItem("11.\t", "What a relief!", "Lega sekali!"),
+                new VocabularyItem("12.\t", "How rude!", "Tidak sopan sekali!"),
+                new VocabularyItem("13.\t", "How strange!", "Aneh sekali!"),
+                new VocabularyItem("14.\t", "How kind!", "Baik sekali!"),
+                new VocabularyItem("15.\t", "What a day!", "Hari yang melelahkan!"),
+                new VocabularyItem("16.\t", "How interesting!", "Menarik sekali!"),
+                new VocabularyItem("17.\t", "What a waste!", "Mubazir sekali!"),
+                new VocabularyItem("18.\t", "How scary!", "Seram sekali!"),
+                new VocabularyItem("19.\t", "How delicious!", "Enak sekali!"),
+                new VocabularyItem("20.\t", "What a coincidence!", "Kebetulan sekali!")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan21TtsInit(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 22 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 22 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan22Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan22Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Are you OK?", "Kamu baik-baik saja?"),
                 new VocabularyItem("2.\t", "What's wrong?", "Ada apa?"),
                 new VocabularyItem("3.\t", "Are you busy?", "Kamu sibuk?"),
-                new VocabularyItem("4.\t", "What are you doing?", "Kamu sedang apa?")
+                new VocabularyItem("4.\t", "What are you doing?", "Kamu sedang apa?"),
+                new VocabularyItem("5.\t", "Are you bored?", "Kamu bosan?"),
+                new VocabularyItem("6.\t", "How are you feeling?", "Bagaimana perasaanmu?"),
+                new VocabularyItem("7.\t", "Are you feeling better?", "Apakah kamu sudah merasa lebih baik?"),
+                new VocabularyItem("8.\t", "Why are you sad?", "Kenapa kamu sedih?"),
+                new VocabularyItem("9.\t", "Why are you crying?", "Kenapa kamu menangis?"),
+                new VocabularyItem("10.\t", "Are you angry with me?", "Apakah kamu marah padaku?"),
+                new VocabularyItem("11.\t", "Are you hungry?", "Kamu lapar?"),
+                new VocabularyItem("12.\t", "Are you tired?", "Kamu capek?"),
+                new VocabularyItem("13.\t", "Is everything all right?", "Apakah semuanya baik-baik saja?"),
+                new VocabularyItem("14.\t", "Do you need anything?", "Kamu butuh sesuatu?"),
+                new VocabularyItem("15.\t", "Where have you been?", "Kamu dari mana saja?"),
+                new VocabularyItem("16.\t", "Are you free tonight?", "Kamu ada waktu nanti malam?"),
+                new VocabularyItem("17.\t", "What are you thinking about?", "Kamu sedang memikirkan apa?"),
+                new VocabularyItem("18.\t", "Are you still awake?", "Kamu masih bangun?"),
+                new VocabularyItem("19.\t", "Did you hurt yourself?", "Apakah kamu terluka?"),
+                new VocabularyItem("20.\t", "Are you cold?", "Kamu kedinginan?")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan22TtsInit(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 23 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 23 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan23Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan23Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "I'm sleepy.", "Saya mengantuk."),
                 new VocabularyItem("2.\t", "I'm thirsty.", "Saya haus."),
                 new VocabularyItem("3.\t", "I feel sick.", "Saya merasa tidak enak badan."),
-                new VocabularyItem("4.\t", "I have a headache.", "Saya sakit kepala.")
+                new VocabularyItem("4.\t", "I have a headache.", "Saya sakit kepala."),
+                new VocabularyItem("5.\t", "I have a fever.", "Saya demam."),
+                new VocabularyItem("6.\t", "I have a cold.", "Saya pilek."),
+                new VocabularyItem("7.\t", "I have a cough.", "Saya batuk."),
+                new VocabularyItem("8.\t", "I have a stomachache.", "Saya sakit perut."),
+                new VocabularyItem("9.\t", "I have a toothache.", "Saya sakit gigi."),
+                new VocabularyItem("10.\t", "My back hurts.", "Punggung saya sakit."),
+                new VocabularyItem("11.\t", "I feel dizzy.", "Saya merasa pusing."),
+                new VocabularyItem("12.\t", "I feel better now.", "Sekarang saya merasa lebih baik."),
+                new VocabularyItem("13.\t", "I need to see a doctor.", "Saya perlu ke dokter."),
+                new VocabularyItem("14.\t", "I'm allergic to peanuts.", "Saya alergi kacang."),
+                new VocabularyItem("15.\t", "I cut my finger.", "Jari saya teriris."),
+                new VocabularyItem("16.\t", "I have a sore throat.", "Tenggorokan saya sakit."),
+                new VocabularyItem("17.\t", "My eyes are itchy.", "Mata saya gatal."),
+                new VocabularyItem("18.\t", "I can't sleep.", "Saya tidak bisa tidur."),
+                new VocabularyItem("19.\t", "I feel weak.", "Badan saya lemas."),
+                new VocabularyItem("20.\t", "I need some medicine.", "Saya butuh obat.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan23TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

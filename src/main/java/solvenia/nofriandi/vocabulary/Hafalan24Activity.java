@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 24 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 24 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan24Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan24Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Can I borrow your pen?", "Boleh saya pinjam pulpenmu?"),
                 new VocabularyItem("2.\t", "May I come in?", "Boleh saya masuk?"),
                 new VocabularyItem("3.\t", "Can I sit here?", "Boleh saya duduk di sini?"),
-                new VocabularyItem("4.\t", "May I ask something?", "Boleh saya bertanya sesuatu?")
+                new VocabularyItem("4.\t", "May I ask something?", "Boleh saya bertanya sesuatu?"),
+                new VocabularyItem("5.\t", "Can I use your bathroom?", "Boleh saya pakai kamar mandimu?"),
+                new VocabularyItem("6.\t", "May I go now?", "Boleh saya pergi sekarang?"),
+                new VocabularyItem("7.\t", "Can I turn on the fan?", "Boleh saya nyalakan kipas anginnya?"),
+                new VocabularyItem("8.\t", "May I have a glass of water?", "Boleh saya minta segelas air?"),
+                new VocabularyItem("9.\t", "Can I join you?", "Boleh saya ikut?"),
+                new VocabularyItem("10.\t", "May I see that?", "Boleh saya lihat itu?"),
+                new VocabularyItem("11.\t", "Can I try it on?", "Boleh saya coba pakai?"),
+                new VocabularyItem("12.\t", "May I leave early today?", "Boleh saya pulang lebih awal hari ini?"),
+                new VocabularyItem("13.\t", "Can I take this one?", "Boleh saya ambil yang ini?"),
+                new VocabularyItem("14.\t", "Can I charge my phone here?", "Boleh saya mengisi daya ponsel di sini?"),
+                new VocabularyItem("15.\t", "May I introduce myself?", "Boleh saya memperkenalkan diri?"),
+                new VocabularyItem("16.\t", "Can I park here?", "Boleh saya parkir di sini?"),
+                new VocabularyItem("17.\t", "May I help you?", "Ada yang bisa saya bantu?"),
+                new VocabularyItem("18.\t", "Can I smoke here?", "Boleh saya merokok di sini?"),
+                new VocabularyItem("19.\t", "Can I call you tonight?", "Boleh saya meneleponmu nanti malam?"),
+                new VocabularyItem("20.\t", "May I have your name?", "Boleh saya tahu nama Anda?")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan24TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 27 (24 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 27 (24 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan27Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,27 @@ public class Hafalan27Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Close the door, please.", "Tolong tutup pintunya."),
                 new VocabularyItem("2.\t", "Open the window, please.", "Tolong buka jendelanya."),
                 new VocabularyItem("3.\t", "Turn off the light.", "Matikan lampunya."),
-                new VocabularyItem("4.\t", "Turn on the TV.", "Nyalakan TV-nya.")
+                new VocabularyItem("4.\t", "Turn on the TV.", "Nyalakan TV-nya."),
+                new VocabularyItem("5.\t", "Turn down the volume, please.", "Tolong kecilkan suaranya."),
+                new VocabularyItem("6.\t", "Turn up the volume.", "Besarkan suaranya."),
+                new VocabularyItem("7.\t", "Pass me the salt, please.", "Tolong ambilkan garamnya."),
+                new VocabularyItem("8.\t", "Clean your room.", "Bersihkan kamarmu."),
+                new VocabularyItem("9.\t", "Make your bed.", "Rapikan tempat tidurmu."),
+                new VocabularyItem("10.\t", "Take out the trash, please.", "Tolong buang sampahnya."),
+                new VocabularyItem("11.\t", "Set the table.", "Siapkan meja makan."),
+                new VocabularyItem("12.\t", "Wash the dishes.", "Cuci piringnya."),
+                new VocabularyItem("13.\t", "Sweep the floor.", "Sapu lantainya."),
+                new VocabularyItem("14.\t", "Hang up the laundry.", "Jemur cuciannya."),
+                new VocabularyItem("15.\t", "Fold the clothes.", "Lipat pakaiannya."),
+                new VocabularyItem("16.\t", "Water the plants.", "Siram tanamannya."),
+                new VocabularyItem("17.\t", "Feed the cat.", "Beri makan kucingnya."),
+                new VocabularyItem("18.\t", "Lock the door.", "Kunci pintunya."),
+                new VocabularyItem("19.\t", "Turn off the air conditioner.", "Matikan AC-nya."),
+                new VocabularyItem("20.\t", "Put your shoes on the rack.", "Taruh sepatumu di rak."),
+                new VocabularyItem("21.\t", "Put it back where it was.", "Kembalikan ke tempatnya."),
+                new VocabularyItem("22.\t", "Please answer the door.", "Tolong bukakan pintu."),
+                new VocabularyItem("23.\t", "Bring me a towel, please.", "Tolong bawakan saya handuk."),
+                new VocabularyItem("24.\t", "Unplug the iron.", "Cabut colokan setrikanya.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan27TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 28 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 28 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan28Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan28Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "I love it!", "Saya suka sekali!"),
                 new VocabularyItem("2.\t", "I don't like it.", "Saya tidak suka."),
                 new VocabularyItem("3.\t", "I can't stand it.", "Saya tidak tahan."),
-                new VocabularyItem("4.\t", "I'm fed up.", "Saya sudah muak.")
+                new VocabularyItem("4.\t", "I'm fed up.", "Saya sudah muak."),
+                new VocabularyItem("5.\t", "I like it.", "Saya suka."),
+                new VocabularyItem("6.\t", "I really like this song.", "Saya sangat suka lagu ini."),
+                new VocabularyItem("7.\t", "It's my favorite.", "Ini favorit saya."),
+                new VocabularyItem("8.\t", "I prefer tea to coffee.", "Saya lebih suka teh daripada kopi."),
+                new VocabularyItem("9.\t", "I'm crazy about football.", "Saya tergila-gila pada sepak bola."),
+                new VocabularyItem("10.\t", "I'm not a fan of horror movies.", "Saya tidak begitu suka film horor."),
+                new VocabularyItem("11.\t", "I hate waiting.", "Saya benci menunggu."),
+                new VocabularyItem("12.\t", "It's not my cup of tea.", "Itu bukan selera saya."),
+                new VocabularyItem("13.\t", "I enjoy reading.", "Saya senang membaca."),
+                new VocabularyItem("14.\t", "I'm into cooking.", "Saya sedang gemar memasak."),
+                new VocabularyItem("15.\t", "I don't mind.", "Saya tidak keberatan."),
+                new VocabularyItem("16.\t", "I'm interested in art.", "Saya tertarik pada seni."),
+                new VocabularyItem("17.\t", "It's boring.", "Membosankan."),
+                new VocabularyItem("18.\t", "That's cool!", "Keren!"),
+                new VocabularyItem("19.\t", "Do you like it?", "Kamu suka?"),
+                new VocabularyItem("20.\t", "What do you like to do?", "Kamu suka melakukan apa?")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan28TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 29 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 29 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan29Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan29Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Here you are.", "Ini silakan."),
                 new VocabularyItem("2.\t", "Keep the change.", "Simpan saja kembaliannya."),
                 new VocabularyItem("3.\t", "Can I pay by card?", "Bisakah saya bayar dengan kartu?"),
-                new VocabularyItem("4.\t", "It's too expensive.", "Ini terlalu mahal.")
+                new VocabularyItem("4.\t", "It's too expensive.", "Ini terlalu mahal."),
+                new VocabularyItem("5.\t", "Can you give me a discount?", "Bisa kasih diskon?"),
+                new VocabularyItem("6.\t", "How much is this shirt?", "Berapa harga kemeja ini?"),
+                new VocabularyItem("7.\t", "It's cheap.", "Ini murah."),
+                new VocabularyItem("8.\t", "I'll take it.", "Saya ambil yang ini."),
+                new VocabularyItem("9.\t", "Do you have anything cheaper?", "Ada yang lebih murah?"),
+                new VocabularyItem("10.\t", "Do you have this in blue?", "Apakah ada yang warna biru?"),
+                new VocabularyItem("11.\t", "Where is the fitting room?", "Di mana kamar pasnya?"),
+                new VocabularyItem("12.\t", "Can I have a receipt?", "Boleh saya minta struknya?"),
+                new VocabularyItem("13.\t", "Can I pay in cash?", "Bisakah saya bayar tunai?"),
+                new VocabularyItem("14.\t", "Can I get a bag?", "Boleh saya minta kantong plastik?"),
+                new VocabularyItem("15.\t", "Is it on sale?", "Apakah ini sedang diskon?"),
+                new VocabularyItem("16.\t", "That's a good price.", "Harganya bagus."),
+                new VocabularyItem("17.\t", "Can I return this?", "Bisakah saya mengembalikan barang ini?"),
+                new VocabularyItem("18.\t", "It doesn't fit me.", "Ini tidak pas untuk saya."),
+                new VocabularyItem("19.\t", "Can you wrap it?", "Bisa tolong dibungkus?"),
+                new VocabularyItem("20.\t", "Where is the cashier?", "Di mana kasirnya?")
         };
         ttsObject = new TextToSpeech(getApplicationContext(), new Hafalan29TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

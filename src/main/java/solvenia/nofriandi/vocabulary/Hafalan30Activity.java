@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 30 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 30 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan30Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan30Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Same to you.", "Begitu juga denganmu."),
                 new VocabularyItem("2.\t", "You too.", "Kamu juga."),
                 new VocabularyItem("3.\t", "Have fun!", "Selamat bersenang-senang!"),
-                new VocabularyItem("4.\t", "Have a nice day!", "Semoga harimu menyenangkan!")
+                new VocabularyItem("4.\t", "Have a nice day!", "Semoga harimu menyenangkan!"),
+                new VocabularyItem("5.\t", "Have a nice weekend!", "Selamat berakhir pekan!"),
+                new VocabularyItem("6.\t", "Sleep well.", "Tidur yang nyenyak."),
+                new VocabularyItem("7.\t", "Good night.", "Selamat malam."),
+                new VocabularyItem("8.\t", "Sweet dreams.", "Mimpi indah."),
+                new VocabularyItem("9.\t", "Enjoy your holiday!", "Selamat menikmati liburanmu!"),
+                new VocabularyItem("10.\t", "Good luck on your exam!", "Semoga sukses ujianmu!"),
+                new VocabularyItem("11.\t", "Get home safely.", "Semoga selamat sampai rumah."),
+                new VocabularyItem("12.\t", "Enjoy your evening.", "Selamat menikmati malammu."),
+                new VocabularyItem("13.\t", "See you soon.", "Sampai jumpa lagi."),
+                new VocabularyItem("14.\t", "Enjoy the movie!", "Selamat menonton!"),
+                new VocabularyItem("15.\t", "Enjoy your stay.", "Semoga betah."),
+                new VocabularyItem("16.\t", "Welcome back!", "Selamat datang kembali!"),
+                new VocabularyItem("17.\t", "Say hello to your family.", "Salam untuk keluargamu."),
+                new VocabularyItem("18.\t", "Rest well.", "Istirahatlah yang cukup."),
+                new VocabularyItem("19.\t", "Good luck on your first day!", "Semoga lancar di hari pertamamu!"),
+                new VocabularyItem("20.\t", "Have a good flight.", "Semoga penerbanganmu menyenangkan.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan30TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

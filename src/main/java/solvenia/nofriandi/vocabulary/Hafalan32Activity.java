@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 32 (20 Frasa Penting) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 32 (20 Frasa Penting) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan32Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,23 @@ public class Hafalan32Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Wake up!", "Bangun!"),
                 new VocabularyItem("2.\t", "Go to bed.", "Pergilah tidur."),
                 new VocabularyItem("3.\t", "Wash your hands.", "Cuci tanganmu."),
-                new VocabularyItem("4.\t", "Brush your teeth.", "Sikat gigimu.")
+                new VocabularyItem("4.\t", "Brush your teeth.", "Sikat gigimu."),
+                new VocabularyItem("5.\t", "Take a shower.", "Mandilah."),
+                new VocabularyItem("6.\t", "Get dressed.", "Pakai bajumu."),
+                new VocabularyItem("7.\t", "Comb your hair.", "Sisir rambutmu."),
+                new VocabularyItem("8.\t", "Eat your breakfast.", "Sarapanlah dulu."),
+                new VocabularyItem("9.\t", "Don't forget your bag.", "Jangan lupa tasmu."),
+                new VocabularyItem("10.\t", "Put on your shoes.", "Pakai sepatumu."),
+                new VocabularyItem("11.\t", "Do your homework.", "Kerjakan PR-mu."),
+                new VocabularyItem("12.\t", "Turn off your phone.", "Matikan ponselmu."),
+                new VocabularyItem("13.\t", "Pray before you eat.", "Berdoalah sebelum makan."),
+                new VocabularyItem("14.\t", "Finish your food.", "Habiskan makananmu."),
+                new VocabularyItem("15.\t", "Tidy up your toys.", "Bereskan mainanmu."),
+                new VocabularyItem("16.\t", "Change your clothes.", "Ganti bajumu."),
+                new VocabularyItem("17.\t", "Dry your hair.", "Keringkan rambutmu."),
+                new VocabularyItem("18.\t", "Go to school.", "Berangkatlah ke sekolah."),
+                new VocabularyItem("19.\t", "Come home before dark.", "Pulanglah sebelum gelap."),
+                new VocabularyItem("20.\t", "Take your medicine.", "Minum obatmu.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan32TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 46 (15 Karakter penghalang sukses) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 46 (15 Karakter penghalang sukses) under a header row, with tap-to-
+ * speak and a banner ad.
  */
 public class Hafalan46Activity extends AppCompatActivity {
     ListView listView;
@@ -39,7 +40,17 @@ public class Hafalan46Activity extends AppCompatActivity {
                 new VocabularyItem("2.\t", "Arrogant", "Sombong"),
                 new VocabularyItem("3.\t", "Impatient", "Tidak sabar"),
                 new VocabularyItem("4.\t", "Gives up easily", "Mudah menyerah"),
-                new VocabularyItem("5.\t", "Likes to put things off", "Suka menunda-nunda")
+                new VocabularyItem("5.\t", "Likes to put things off", "Suka menunda-nunda"),
+                new VocabularyItem("6.\t", "Complains a lot", "Suka mengeluh"),
+                new VocabularyItem("7.\t", "Blames others", "Suka menyalahkan orang lain"),
+                new VocabularyItem("8.\t", "Undisciplined", "Tidak disiplin"),
+                new VocabularyItem("9.\t", "Afraid of failure", "Takut gagal"),
+                new VocabularyItem("10.\t", "Dishonest", "Tidak jujur"),
+                new VocabularyItem("11.\t", "Stubborn", "Keras kepala"),
+                new VocabularyItem("12.\t", "Pessimistic", "Pesimis"),
+                new VocabularyItem("13.\t", "Wastes time", "Suka membuang waktu"),
+                new VocabularyItem("14.\t", "Unwilling to learn", "Tidak mau belajar"),
+                new VocabularyItem("15.\t", "Irresponsible", "Tidak bertanggung jawab")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan46TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 51 (12 Frasa orang gagal) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 51 (12 Frasa orang gagal) under a header row, with tap-to-speak and
+ * a banner ad.
  */
 public class Hafalan51Activity extends AppCompatActivity {
     ListView listView;
@@ -39,7 +40,14 @@ public class Hafalan51Activity extends AppCompatActivity {
                 new VocabularyItem("2.\t", "It's impossible.", "Itu mustahil."),
                 new VocabularyItem("3.\t", "It's not my fault.", "Itu bukan salah saya."),
                 new VocabularyItem("4.\t", "I'll do it tomorrow.", "Saya akan melakukannya besok."),
-                new VocabularyItem("5.\t", "I'm too old for this.", "Saya terlalu tua untuk ini.")
+                new VocabularyItem("5.\t", "I'm too old for this.", "Saya terlalu tua untuk ini."),
+                new VocabularyItem("6.\t", "I don't have time.", "Saya tidak punya waktu."),
+                new VocabularyItem("7.\t", "I'm not smart enough.", "Saya tidak cukup pintar."),
+                new VocabularyItem("8.\t", "That's not my job.", "Itu bukan tugas saya."),
+                new VocabularyItem("9.\t", "Why should I try?", "Untuk apa saya mencoba?"),
+                new VocabularyItem("10.\t", "I've always done it this way.", "Saya selalu melakukannya dengan cara ini."),
+                new VocabularyItem("11.\t", "Nobody helps me.", "Tidak ada yang membantu saya."),
+                new VocabularyItem("12.\t", "It's too late for me.", "Sudah terlambat bagi saya.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan51TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 53 (11 frasa Come) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 53 (11 frasa Come) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan53Activity extends AppCompatActivity {
     ListView listView;
@@ -39,7 +40,13 @@ public class Hafalan53Activity extends AppCompatActivity {
                 new VocabularyItem("2.\t", "Come in.", "Masuklah."),
                 new VocabularyItem("3.\t", "Come back soon.", "Cepat kembali ya."),
                 new VocabularyItem("4.\t", "Come with me.", "Ikutlah denganku."),
-                new VocabularyItem("5.\t", "My dream came true.", "Mimpiku menjadi kenyataan.")
+                new VocabularyItem("5.\t", "My dream came true.", "Mimpiku menjadi kenyataan."),
+                new VocabularyItem("6.\t", "Come closer.", "Mendekatlah."),
+                new VocabularyItem("7.\t", "Come down here.", "Turunlah ke sini."),
+                new VocabularyItem("8.\t", "How come?", "Kok bisa?"),
+                new VocabularyItem("9.\t", "Come again?", "Apa? Coba ulangi."),
+                new VocabularyItem("10.\t", "Come to think of it, you're right.", "Kalau dipikir-pikir, kamu benar."),
+                new VocabularyItem("11.\t", "Can you come up with a better idea?", "Bisakah kamu menemukan ide yang lebih baik?")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan53TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 57 (10 Adjective makanan) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 57 (10 Adjective makanan) under a header row, with tap-to-speak and
+ * a banner ad.
  */
 public class Hafalan57Activity extends AppCompatActivity {
     ListView listView;
@@ -39,7 +40,12 @@ public class Hafalan57Activity extends AppCompatActivity {
                 new VocabularyItem("2.\t", "It's too spicy.", "Ini terlalu pedas."),
                 new VocabularyItem("3.\t", "The tea is too sweet.", "Tehnya terlalu manis."),
                 new VocabularyItem("4.\t", "It's a bit salty.", "Ini agak asin."),
-                new VocabularyItem("5.\t", "The mango is sour.", "Mangganya asam.")
+                new VocabularyItem("5.\t", "The mango is sour.", "Mangganya asam."),
+                new VocabularyItem("6.\t", "It's bitter.", "Ini pahit."),
+                new VocabularyItem("7.\t", "The soup is bland.", "Supnya hambar."),
+                new VocabularyItem("8.\t", "The chips are crunchy.", "Keripiknya renyah."),
+                new VocabularyItem("9.\t", "The bread is soft.", "Rotinya lembut."),
+                new VocabularyItem("10.\t", "The meat is tough.", "Dagingnya alot.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan57TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

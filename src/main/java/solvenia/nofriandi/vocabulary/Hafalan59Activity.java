@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 59 (10 PASANGAN kata) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 59 (10 PASANGAN kata) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan59Activity extends AppCompatActivity {
     ListView listView;
@@ -39,7 +40,12 @@ public class Hafalan59Activity extends AppCompatActivity {
                 new VocabularyItem("2.\t", "Bread and butter", "Roti dan mentega"),
                 new VocabularyItem("3.\t", "Ladies and gentlemen", "Bapak dan Ibu sekalian"),
                 new VocabularyItem("4.\t", "Sooner or later", "Cepat atau lambat"),
-                new VocabularyItem("5.\t", "Up and down", "Naik turun")
+                new VocabularyItem("5.\t", "Up and down", "Naik turun"),
+                new VocabularyItem("6.\t", "Day and night", "Siang dan malam"),
+                new VocabularyItem("7.\t", "Husband and wife", "Suami istri"),
+                new VocabularyItem("8.\t", "Back and forth", "Bolak-balik"),
+                new VocabularyItem("9.\t", "Safe and sound", "Selamat tanpa kurang suatu apa pun"),
+                new VocabularyItem("10.\t", "Black and white", "Hitam putih")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan59TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 63 (11 Cara Menjaga Diri) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 63 (11 Cara Menjaga Diri) under a header row, with tap-to-speak and
+ * a banner ad.
  */
 public class Hafalan63Activity extends AppCompatActivity {
     ListView listView;
@@ -38,7 +39,14 @@ public class Hafalan63Activity extends AppCompatActivity {
                 new VocabularyItem("1.\t", "Get enough sleep.", "Tidurlah yang cukup."),
                 new VocabularyItem("2.\t", "Drink plenty of water.", "Minumlah banyak air."),
                 new VocabularyItem("3.\t", "Exercise regularly.", "Berolahragalah secara teratur."),
-                new VocabularyItem("4.\t", "Eat healthy food.", "Makanlah makanan sehat.")
+                new VocabularyItem("4.\t", "Eat healthy food.", "Makanlah makanan sehat."),
+                new VocabularyItem("5.\t", "Don't skip breakfast.", "Jangan melewatkan sarapan."),
+                new VocabularyItem("6.\t", "Don't smoke.", "Jangan merokok."),
+                new VocabularyItem("7.\t", "Don't stay up too late.", "Jangan begadang."),
+                new VocabularyItem("8.\t", "Manage your stress.", "Kelola stresmu."),
+                new VocabularyItem("9.\t", "See a doctor regularly.", "Periksakan diri ke dokter secara rutin."),
+                new VocabularyItem("10.\t", "Eat more fruit and vegetables.", "Makanlah lebih banyak buah dan sayur."),
+                new VocabularyItem("11.\t", "Take short breaks from work.", "Sempatkan istirahat sejenak dari pekerjaan.")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan63TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

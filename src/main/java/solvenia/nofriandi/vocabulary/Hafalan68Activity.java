@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdSize;
 import com.solvenia.vocabulary.R;
 
 /**
- * Shows the phrases of Hafalan 68 (15 keterangan waktu) under a header row, with tap-to-speak and a banner ad.
+ * Shows the phrases of Hafalan 68 (15 keterangan waktu) under a header row, with tap-to-speak and a
+ * banner ad.
  */
 public class Hafalan68Activity extends AppCompatActivity {
     ListView listView;
@@ -39,7 +40,17 @@ public class Hafalan68Activity extends AppCompatActivity {
                 new VocabularyItem("2.\t", "Tomorrow", "Besok"),
                 new VocabularyItem("3.\t", "Last week", "Minggu lalu"),
                 new VocabularyItem("4.\t", "Next month", "Bulan depan"),
-                new VocabularyItem("5.\t", "The day after tomorrow", "Lusa")
+                new VocabularyItem("5.\t", "The day after tomorrow", "Lusa"),
+                new VocabularyItem("6.\t", "Today", "Hari ini"),
+                new VocabularyItem("7.\t", "Tonight", "Nanti malam"),
+                new VocabularyItem("8.\t", "This morning", "Tadi pagi"),
+                new VocabularyItem("9.\t", "Now", "Sekarang"),
+                new VocabularyItem("10.\t", "Later", "Nanti"),
+                new VocabularyItem("11.\t", "Next week", "Minggu depan"),
+                new VocabularyItem("12.\t", "Last month", "Bulan lalu"),
+                new VocabularyItem("13.\t", "Last year", "Tahun lalu"),
+                new VocabularyItem("14.\t", "Next year", "Tahun depan"),
+                new VocabularyItem("15.\t", "The day before yesterday", "Kemarin lusa")
         };
         tts = new TextToSpeech(getApplicationContext(), new Hafalan68TtsInitListener(this));
         // The header added below takes position 0, so list positions run one ahead of hafalanItem.

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.solvenia.vocabulary.R;
 
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The Hafalan menu opens each of its 94 pages; a page speaks the English of the tapped phrase. */
+/**
+ * The Hafalan menu opens each of its 94 pages; a page holds as many phrases as its subtitle names
+ * and speaks the English of the tapped phrase.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HafalanPagesTest {
 
@@ -53,6 +58,11 @@ public class HafalanPagesTest {
             ListView list = tap(page, 1);
             assertEquals("Hafalan " + (p + 1),
                     ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.judul)).getText().toString());
+            String subtitle = ((WordPair) menu.gridView.getAdapter().getItem(p)).meaning;
+            Matcher count = Pattern.compile("^(\\d+) ").matcher(subtitle);
+            if (count.find()) {
+                assertEquals(name, Integer.parseInt(count.group(1)), list.getAdapter().getCount() - 1);
+            }
             VocabularyItem first = (VocabularyItem) list.getItemAtPosition(1);
             assertEquals(name, first.english, shadowOf(tts).getLastSpokenText());
         }
