@@ -7,6 +7,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Shows an animated GIF resource, looping. A resource that does not decode leaves the view empty.
  */
@@ -30,7 +33,15 @@ public class GifImageView extends View {
     public void setGifImageResource(int resId) {
         // Movie draws only on a software layer.
         setLayerType(LAYER_TYPE_SOFTWARE, null);
-        movie = Movie.decodeStream(getResources().openRawResource(resId));
+        InputStream is = getResources().openRawResource(resId);
+        try {
+            movie = Movie.decodeStream(is);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
         movieStart = 0;
         invalidate();
     }
