@@ -90,4 +90,11 @@ public class Hafalan01Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.stop();
+        tts.shutdown();
+        super.onDestroy();
+    }
+
 }
