@@ -93,4 +93,13 @@ public class Hafalan03Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
 }
