@@ -23,6 +23,15 @@ public class Hafalan24Activity extends AppCompatActivity {
     TextToSpeech tts;
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         finish();
