@@ -86,4 +86,13 @@ public class Hafalan27Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
 }
