@@ -82,4 +82,14 @@ public class Hafalan29Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ttsObject != null) {
+            ttsObject.stop();
+            ttsObject.shutdown();
+            ttsObject = null;
+        }
+        super.onDestroy();
+    }
+
 }
