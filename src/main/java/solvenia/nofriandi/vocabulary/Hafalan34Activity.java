@@ -82,4 +82,13 @@ public class Hafalan34Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
 }
