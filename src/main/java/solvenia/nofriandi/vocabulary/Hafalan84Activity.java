@@ -65,4 +65,13 @@ public class Hafalan84Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ttsAlt != null) {
+            ttsAlt.stop();
+            ttsAlt.shutdown();
+        }
+        super.onDestroy();
+    }
+
 }
