@@ -65,4 +65,10 @@ public class Hafalan86Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
 }
