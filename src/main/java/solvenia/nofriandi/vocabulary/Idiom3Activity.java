@@ -91,6 +91,15 @@ public class Idiom3Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     public void initAds() {
         interstitialAd = new InterstitialAd(this);
         try {
