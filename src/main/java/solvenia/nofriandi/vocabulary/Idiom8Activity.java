@@ -51,6 +51,13 @@ public class Idiom8Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        tts.stop();
+        tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
