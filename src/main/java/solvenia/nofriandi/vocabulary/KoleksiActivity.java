@@ -805,6 +805,17 @@ public class KoleksiActivity extends AppCompatActivity {
 
     @Override
     protected void onStop() {
+        cursor.close();
+        database.close();
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        winSound.release();
+        if (clickSound != null) {
+            clickSound.release();
+        }
+        super.onDestroy();
     }
 }
