@@ -28,6 +28,12 @@ public class Kosakata07Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
