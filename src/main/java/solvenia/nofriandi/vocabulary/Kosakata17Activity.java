@@ -62,4 +62,13 @@ public class Kosakata17Activity extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (ttsObject != null) {
+            ttsObject.stop();
+            ttsObject.shutdown();
+        }
+        super.onDestroy();
+    }
 }
