@@ -25,7 +25,6 @@ public class Kosakata24Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenFinish();
     }
 
@@ -66,6 +65,15 @@ public class Kosakata24Activity extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     public void initAds() {
         interstitialAd = new InterstitialAd(this);
         try {
