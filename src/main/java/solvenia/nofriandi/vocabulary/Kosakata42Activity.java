@@ -25,8 +25,13 @@ public class Kosakata42Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenFinish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ttsAlt.shutdown();
+        super.onDestroy();
     }
 
     @Override
