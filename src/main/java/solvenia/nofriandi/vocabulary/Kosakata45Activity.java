@@ -25,7 +25,6 @@ public class Kosakata45Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenFinish();
     }
 
@@ -66,6 +65,14 @@ public class Kosakata45Activity extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     public void initAds() {
         interstitialAd = new InterstitialAd(this);
         try {
