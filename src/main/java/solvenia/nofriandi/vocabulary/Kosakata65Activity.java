@@ -62,4 +62,13 @@ public class Kosakata65Activity extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (ttsAlt != null) {
+            ttsAlt.stop();
+            ttsAlt.shutdown();
+        }
+        super.onDestroy();
+    }
 }

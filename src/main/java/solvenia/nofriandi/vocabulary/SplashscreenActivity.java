@@ -188,4 +188,12 @@ public class SplashscreenActivity extends AppCompatActivity {
         settingsDbHelper.close();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

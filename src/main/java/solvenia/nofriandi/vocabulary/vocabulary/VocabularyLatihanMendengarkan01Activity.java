@@ -273,4 +273,13 @@ public class VocabularyLatihanMendengarkan01Activity extends AppCompatActivity {
         photo3.setOnClickListener(new VocabularyLatihanMendengarkan01OptionListener(this));
         photo4.setOnClickListener(new ListeningAnswerListener01(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

@@ -230,4 +230,13 @@ public class VocabularyLatihanMendengarkan02Activity extends AppCompatActivity {
 
         photo4.setOnClickListener(new AnswerClickListener022(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

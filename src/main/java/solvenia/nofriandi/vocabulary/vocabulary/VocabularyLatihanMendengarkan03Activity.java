@@ -313,4 +313,13 @@ public class VocabularyLatihanMendengarkan03Activity extends AppCompatActivity {
         photoC.setOnClickListener(new ListeningPractice03ThirdOptionListener(this));
         photoD.setOnClickListener(new ListeningPractice03FourthOptionListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

@@ -209,4 +209,13 @@ public class VocabularyLatihanMendengarkan04Activity extends AppCompatActivity {
         photo3.setOnClickListener(new Listening04ThirdOptionClickListener(this));
         photo4.setOnClickListener(new Latihan04OptionClickListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

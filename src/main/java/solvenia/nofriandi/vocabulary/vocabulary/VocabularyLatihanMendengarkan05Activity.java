@@ -252,4 +252,13 @@ public class VocabularyLatihanMendengarkan05Activity extends AppCompatActivity {
         photoView3.setOnClickListener(new Latihan05OptionCListener(this));
         photoView4.setOnClickListener(new Latihan05OptionDListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

@@ -253,4 +253,13 @@ public class VocabularyLatihanMendengarkan06Activity extends AppCompatActivity {
         photoView3.setOnClickListener(new VocabularyLatihanMendengarkan06ThirdOptionListener(this));
         photoView4.setOnClickListener(new VocabularyLatihanMendengarkan06FourthOptionListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

@@ -445,4 +445,13 @@ public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
         View.OnClickListener onClickListenerfoto4 = new Listening07LastOptionListener(this);
         picture4.setOnClickListener(onClickListenerfoto4);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.stop();
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
 }

@@ -366,4 +366,13 @@ public class VocabularyLatihanMendengarkan08Activity extends AppCompatActivity {
         photo3.setOnClickListener(new AnswerClickListener(this));
         photo4.setOnClickListener(new AnswerClickListener08(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

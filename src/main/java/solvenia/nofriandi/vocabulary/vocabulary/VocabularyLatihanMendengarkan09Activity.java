@@ -561,4 +561,13 @@ public class VocabularyLatihanMendengarkan09Activity extends AppCompatActivity {
         photo4.setOnClickListener(new VocabularyListening09OptionClickListener(this));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
 }

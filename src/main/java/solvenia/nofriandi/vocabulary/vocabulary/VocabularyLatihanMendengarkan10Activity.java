@@ -223,4 +223,12 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
         photo4.setOnClickListener(new Mendengarkan10FirstOptionListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (t1 != null) {
+            t1.stop();
+            t1.shutdown();
+        }
+        super.onDestroy();
+    }
 }

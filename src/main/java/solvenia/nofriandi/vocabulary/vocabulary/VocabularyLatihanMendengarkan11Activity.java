@@ -765,4 +765,13 @@ public class VocabularyLatihanMendengarkan11Activity extends AppCompatActivity {
      * Created at the start of onCreate, so it is set before any listener is attached.
      */
     SoundPlayer helper;
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

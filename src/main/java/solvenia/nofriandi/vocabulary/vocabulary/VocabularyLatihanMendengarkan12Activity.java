@@ -490,4 +490,12 @@ public class VocabularyLatihanMendengarkan12Activity extends AppCompatActivity {
         photoView4.setOnClickListener(new Listening12PickKListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

@@ -399,4 +399,12 @@ public class VocabularyLatihanMendengarkan13Activity extends AppCompatActivity {
         photo4.setOnClickListener(new Listening13ChoiceFourListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

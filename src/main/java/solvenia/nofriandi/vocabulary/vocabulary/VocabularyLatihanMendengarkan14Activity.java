@@ -403,4 +403,12 @@ public class VocabularyLatihanMendengarkan14Activity extends AppCompatActivity {
         photo4.setOnClickListener(new VocabularyLatihanMendengarkan14AnswerListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

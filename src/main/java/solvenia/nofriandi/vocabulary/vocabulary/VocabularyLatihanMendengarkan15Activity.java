@@ -207,5 +207,12 @@ public class VocabularyLatihanMendengarkan15Activity extends AppCompatActivity {
         photo4.setOnClickListener(new AnswerClickListener152(this));
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

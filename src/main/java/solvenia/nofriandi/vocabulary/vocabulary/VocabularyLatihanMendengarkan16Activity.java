@@ -226,4 +226,12 @@ public class VocabularyLatihanMendengarkan16Activity extends AppCompatActivity {
         photo4.setOnClickListener(new ListeningPractice16FourthOptionListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

@@ -475,4 +475,12 @@ public class VocabularyLatihanMendengarkan17Activity extends AppCompatActivity {
         photo4.setOnClickListener(new Listening17FourthOptionClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

@@ -328,5 +328,12 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
         optionImage4.setOnClickListener(new Latihan18OptionDListener(this));
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

@@ -244,4 +244,13 @@ public class VocabularyLatihanMendengarkan19Activity extends AppCompatActivity {
         finish();
         return true;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.stop();
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
 }
