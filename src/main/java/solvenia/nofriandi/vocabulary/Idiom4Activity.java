@@ -26,7 +26,6 @@ public class Idiom4Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Finishing is handed to showAdThenFinish instead of calling finish here.
         showAdThenFinish();
     }

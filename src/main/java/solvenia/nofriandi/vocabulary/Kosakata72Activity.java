@@ -25,7 +25,6 @@ public class Kosakata72Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenFinish();
     }
 

@@ -20,7 +20,7 @@ public class MenuHafalanActivity extends AppCompatActivity {
     InterstitialAd interstitialAd;
 
     @Override
-    public void onBackPressed() {super.onBackPressed(); showAdThenFinish(); }
+    public void onBackPressed() { showAdThenFinish(); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

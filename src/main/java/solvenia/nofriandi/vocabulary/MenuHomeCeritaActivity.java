@@ -19,7 +19,6 @@ public class MenuHomeCeritaActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenFinish();
     }
 

@@ -19,7 +19,6 @@ public class MenuHomeIdiomActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenFinish();
     }
 

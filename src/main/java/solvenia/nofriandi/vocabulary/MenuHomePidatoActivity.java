@@ -86,7 +86,6 @@ public class MenuHomePidatoActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdOrExit();
     }
 }

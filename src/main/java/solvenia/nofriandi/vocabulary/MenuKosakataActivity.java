@@ -182,7 +182,6 @@ public class MenuKosakataActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdOrExit();
     }
 }

@@ -125,7 +125,6 @@ public class MenuPercakapanActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdOrExit();
     }
 }

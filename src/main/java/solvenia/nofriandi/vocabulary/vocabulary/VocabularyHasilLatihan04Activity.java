@@ -38,9 +38,7 @@ public class VocabularyHasilLatihan04Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Default back handling runs first. Then the ad is shown if loaded, otherwise the screen
-        // finishes.
-        super.onBackPressed();
+        // The ad is shown if loaded, otherwise the screen finishes.
         showAdThenExit();
     }
 

@@ -29,7 +29,6 @@ public class VocabularyHasilLatihan07Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdOrFinish();
     }
 

@@ -43,7 +43,6 @@ public class VocabularyHasilLatihan13Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdOrFinish();
     }
 

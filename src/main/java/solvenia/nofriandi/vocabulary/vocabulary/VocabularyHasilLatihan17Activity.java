@@ -26,8 +26,6 @@ public class VocabularyHasilLatihan17Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The base handler runs first, then the ad step, both on a single back press.
-        super.onBackPressed();
         showAdThenFinish();
     }
 
