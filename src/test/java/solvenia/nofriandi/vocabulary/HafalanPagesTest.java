@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -48,8 +49,9 @@ public class HafalanPagesTest {
             Intent intent = shadowOf(menu).getNextStartedActivity();
             String name = String.format(Locale.ROOT, "solvenia.nofriandi.vocabulary.Hafalan%02dActivity", p + 1);
             assertEquals(name, intent.getComponent().getClassName());
-            Activity page = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-                    .setup().get();
+            ActivityController<? extends Activity> screen =
+                    Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+            Activity page = screen.get();
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             // The engine reports ready to the page's own init listener, as a device's engine would.
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -65,6 +67,8 @@ public class HafalanPagesTest {
             }
             VocabularyItem first = (VocabularyItem) list.getItemAtPosition(1);
             assertEquals(name, first.english, shadowOf(tts).getLastSpokenText());
+            screen.destroy();
+            assertTrue(name, shadowOf(tts).isShutdown());
         }
     }
 
@@ -85,6 +89,7 @@ public class HafalanPagesTest {
         assertTrue(menu.interstitialAd.a());
         menu.onBackPressed();
         assertFalse(menu.interstitialAd.a());
+        assertFalse(menu.isFinishing());
         ShadowLooper.idleMainLooper();
         // The ad's close reached MenuAdListener, which requested the next ad and finished the menu.
         assertTrue(menu.interstitialAd.a());

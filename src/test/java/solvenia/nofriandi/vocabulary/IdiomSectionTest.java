@@ -137,6 +137,8 @@ public class IdiomSectionTest {
             assertTrue(ad.isLoaded());
             activity.onBackPressed();
             assertFalse(screen.getSimpleName(), ad.isLoaded());
+            // The screen stays until the ad's close listener finishes it.
+            assertFalse(screen.getSimpleName(), activity.isFinishing());
             ShadowLooper.idleMainLooper();
             assertTrue(ad.isLoaded());
             assertTrue(activity.isFinishing());

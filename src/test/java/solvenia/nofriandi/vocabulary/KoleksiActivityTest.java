@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -47,5 +49,20 @@ public class KoleksiActivityTest {
         dialog.findViewById(R.id.btn_lanjut).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void stoppingClosesTheTrophyDatabaseAndReturningRereadsIt() {
+        ActivityController<KoleksiActivity> screen = Robolectric.buildActivity(KoleksiActivity.class).setup();
+        KoleksiActivity koleksi = screen.get();
+        screen.pause().stop();
+        assertFalse(koleksi.database.isOpen());
+        assertTrue(koleksi.cursor.isClosed());
+
+        TrophyDbHelper db = new TrophyDbHelper(RuntimeEnvironment.getApplication());
+        db.updateTrophyByCode("P06", "P06", "1", db.getWritableDatabase());
+        db.close();
+        screen.restart().resume();
+        assertNull(((ImageView) koleksi.findViewById(R.id.piala_06)).getColorFilter());
     }
 }

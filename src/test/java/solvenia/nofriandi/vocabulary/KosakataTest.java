@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The Kosakata menu opens each of its 75 topics, whose rows speak their English word. */
@@ -39,7 +40,9 @@ public class KosakataTest {
             String name = String.format("solvenia.nofriandi.vocabulary.Kosakata%02dActivity", p + 1);
             assertEquals(name, intent.getComponent().getClassName());
 
-            Activity page = Robolectric.buildActivity((Class<Activity>) Class.forName(name), intent).setup().get();
+            ActivityController<Activity> screen =
+                    Robolectric.buildActivity((Class<Activity>) Class.forName(name), intent).setup();
+            Activity page = screen.get();
             shadowOf(Looper.getMainLooper()).idle();
             // The engine reports itself ready, as a device's engine would.
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -52,6 +55,8 @@ public class KosakataTest {
             list.performItemClick(null, 1, 1);
             assertEquals(name, first.english, shadowOf(tts).getLastSpokenText());
             assertEquals(Locale.UK, shadowOf(tts).getCurrentLanguage());
+            screen.destroy();
+            assertTrue(name, shadowOf(tts).isShutdown());
         }
     }
 
@@ -62,8 +67,9 @@ public class KosakataTest {
         assertTrue(page.interstitialAd.a());
 
         page.onBackPressed();
-        // Shown: the loaded ad is used up.
+        // Shown: the loaded ad is used up, and the page stays until it closes.
         assertFalse(page.interstitialAd.a());
+        assertFalse(page.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         // Closed: its listener requested a new one before finishing the page.
         assertTrue(page.interstitialAd.a());
