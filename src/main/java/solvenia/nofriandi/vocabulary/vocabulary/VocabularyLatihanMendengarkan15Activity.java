@@ -207,6 +207,7 @@ public class VocabularyLatihanMendengarkan15Activity extends AppCompatActivity {
         photo4.setOnClickListener(new AnswerClickListener152(this));
     }
 
+
     @Override
     protected void onDestroy() {
         if (tts != null) {

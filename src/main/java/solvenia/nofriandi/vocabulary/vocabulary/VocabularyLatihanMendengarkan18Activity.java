@@ -328,6 +328,7 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
         optionImage4.setOnClickListener(new Latihan18OptionDListener(this));
     }
 
+
     @Override
     protected void onDestroy() {
         if (tts != null) {
