@@ -51,6 +51,8 @@ public class Main2Activity extends AppCompatActivity {
             // The level is stored as text. A non-numeric value throws NumberFormatException here.
             this.unlockedLevel = Integer.parseInt(queryLatestLevel.getString(0));
         }
+        queryLatestLevel.close();
+        this.database.close();
         // Menus only ever unlock here, never relock. Level 114 passes 111, 112 and 113, opening
         // menu2 to menu4, while menu5 to menu7 stay grey.
         if (this.unlockedLevel > 111) {
@@ -174,6 +176,8 @@ public class Main2Activity extends AppCompatActivity {
         if (queryLatestLevel.moveToFirst()) {
             this.unlockedLevel = Integer.parseInt(queryLatestLevel.getString(0));
         }
+        queryLatestLevel.close();
+        this.database.close();
         // Thresholds are strict: level 111 opens nothing beyond menu1, and level 112 opens menu2.
         if (this.unlockedLevel > 111) {
             this.menu2Image.setEnabled(true);
