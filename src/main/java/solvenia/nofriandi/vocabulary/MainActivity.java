@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int aRequestCode, int aResultCode, Intent aData) {
         super.onActivityResult(aRequestCode, aResultCode, aData);
+        database.close();
         dbHelper = new LevelInfoAdvanceDbHelper(getApplicationContext());
         database = dbHelper.getReadableDatabase();
         Cursor cursor = dbHelper.queryLatestLevel(database);
@@ -42,6 +43,7 @@ public class MainActivity extends AppCompatActivity {
         if (cursor.moveToFirst()) {
             unlockedLevel = Integer.parseInt(cursor.getString(0));
         }
+        cursor.close();
 
         // The thresholds step by one: tile n opens when unlockedLevel exceeds 98 + n. For example,
         // a stored 103 opens tiles 2, 3 and 4, and 111 or more opens all twelve.
@@ -284,6 +286,7 @@ public class MainActivity extends AppCompatActivity {
         if (cursor.moveToFirst()) {
             unlockedLevel = Integer.parseInt(cursor.getString(0));
         }
+        cursor.close();
 
         // These are the same thresholds as in onActivityResult: tile n unlocks when unlockedLevel
         // > 98 + n. A level of 100 or less leaves only tile 1 usable.
@@ -414,5 +417,11 @@ public class MainActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.close();
+        super.onDestroy();
     }
 }
