@@ -107,9 +107,9 @@ public class Percakapan104Activity extends AppCompatActivity {
                 String htmlCloseTags = new IndonesianDialogueData().dialogueHtml;
 
                 String text = String.valueOf(html) + htmlCloseTags;
-                // On this branch the text is passed as-is, with "UTF-8" as the encoding argument
-                // instead of "base64".
-                webView.loadData(text, "text/html; charset=utf-8", "UTF-8");
+                // On this branch the text is passed with only its hash characters escaped, with
+                // "UTF-8" as the encoding argument instead of "base64".
+                webView.loadData(text.replace("#", "%23"), "text/html; charset=utf-8", "UTF-8");
             }
 
             // These settings are applied after loadData. The load runs asynchronously, so they
