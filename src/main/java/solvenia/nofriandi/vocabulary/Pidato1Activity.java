@@ -96,7 +96,9 @@ public class Pidato1Activity extends AppCompatActivity {
             text01 = Base64.encodeToString(text01.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             text = "base64";
         } else {
-            // Before API 19 the raw HTML string is passed with the encoding name "UTF-8".
+            // Before API 19 the HTML string is passed with '%', '#', '\' and '?' percent-escaped,
+            // with the encoding name "UTF-8".
+            text01 = text01.replace("%", "%25").replace("#", "%23").replace("\\", "%5C").replace("?", "%3F");
             text = "UTF-8";
         }
 
