@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.solvenia.vocabulary.R;
 
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -87,14 +88,15 @@ public class Pidato2Activity extends AppCompatActivity {
 
         WebView view = findViewById(R.id.webView1);
 
-        // From API 19 on the page is handed to the WebView base64-encoded
+        // The page is handed to the WebView base64-encoded on every API level
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Without base64, the '#' in "&#39;" would be read as a URL fragment start and
             // truncate the page.
             text01 = Base64.encodeToString(text01.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             text = "base64";
         } else {
-            text = "UTF-8";
+            text01 = Base64.encodeToString(text01.getBytes(Charset.forName("UTF-8")), Base64.DEFAULT);
+            text = "base64";
         }
 
         view.loadData(text01, "text/html; charset=utf-8", text);
