@@ -101,7 +101,7 @@ public class Pidato3Activity extends AppCompatActivity {
             myWebView.loadData(encodedHtml, mimeType,"base64");
         } else {
             encodedHtml =htmlBase64;
-            myWebView.loadData(encodedHtml, mimeType, "UTF-8");
+            myWebView.loadDataWithBaseURL(null, encodedHtml, "text/html", "UTF-8", null);
         }
         // Draws this WebView in software instead of on a hardware layer.
         myWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
