@@ -98,7 +98,7 @@ public class Pidato4Activity extends AppCompatActivity {
             encodedHtml = Base64.encodeToString(htmlBase64.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             myWebView.loadData(encodedHtml, mimeType,"base64");
         } else {
-            encodedHtml =htmlBase64;
+            encodedHtml =htmlBase64.replace("#", "%23");
             myWebView.loadData(encodedHtml, mimeType, "UTF-8");
         }
         // Makes this WebView render in software rather than on a hardware layer.
