@@ -223,11 +223,16 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
     /**
      * The billing helper is disposed after super.onDestroy and then set to null, so a late
      * onActivityResult returns early. rewardedAd is assigned only inside the try block of
-     * onCreate, yet this method, onPause, onResume and showShopDialog all dereference it.
+     * onCreate, so this method, onPause, onResume and showShopDialog check it for null first.
      */
     @Override
     protected void onDestroy() {
-        rewardedAd.b(this);
+        if (rewardedAd != null) rewardedAd.b(this);
+        if (clickSound != null) clickSound.release();
+        if (wrongSound != null) wrongSound.release();
+        if (applauseSound != null) applauseSound.release();
+        if (coinSound != null) coinSound.release();
+        if (mediaPlayer != null) mediaPlayer.release();
         super.onDestroy();
         if (iabHelper != null) iabHelper.dispose();
         iabHelper = null;
@@ -245,7 +250,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
 
     @Override
     protected void onPause() {
-        rewardedAd.c(this);
+        if (rewardedAd != null) rewardedAd.c(this);
         super.onPause();
     }
 
@@ -254,7 +259,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
      */
     @Override
     protected void onResume() {
-        rewardedAd.a((Context) this);
+        if (rewardedAd != null) rewardedAd.a((Context) this);
         super.onResume();
         if (rewardAmount > 0) {
             animateCoinMove5();
@@ -611,6 +616,8 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
                 }
             }while(cursor.moveToNext());
         }
+        cursor.close();
+        trophyDb.close();
     }
 
     /**
@@ -648,9 +655,13 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         Cursor cursor = levelDb.queryLevels(database);
         if(cursor.moveToFirst()){
             String dataLevel = cursor.getString(0);
+            cursor.close();
+            levelDb.close();
             level = Integer.parseInt(dataLevel);
         }
         else{
+            cursor.close();
+            levelDb.close();
             level = 1;
             levelDb = new LevelDatabaseHelper(context);
             database = levelDb.getWritableDatabase();
@@ -675,6 +686,8 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         else{
             coins = 0;
         }
+        cursor.close();
+        coinDb.close();
         coinText.setText(String.valueOf(coins));
     }
 
@@ -713,7 +726,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         b.show();
         b.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         closeButton.setOnClickListener(new PlayDialogDismissListener32(this, b));
-        if(rewardedAd.a()){
+        if(rewardedAd != null && rewardedAd.a()){
             layoutVideoButton.setVisibility(View.VISIBLE);
         }
         else{
