@@ -54,8 +54,11 @@ public class SplashscreenActivity extends AppCompatActivity {
         // The mere presence of a rate row decides the outcome; its stored value is never read
         // here.
         Cursor cursor = dbHelper.queryRates(database);
+        boolean rated = cursor.moveToFirst();
+        cursor.close();
+        dbHelper.close();
         // Exit directly once a rate record is stored, otherwise ask for a rating
-        if (cursor.moveToFirst()) {
+        if (rated) {
             finish();
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -124,11 +127,14 @@ public class SplashscreenActivity extends AppCompatActivity {
         historyDbHelper=new CoinDbHelper(getApplicationContext());
         database=historyDbHelper.getReadableDatabase();
         Cursor cursor=historyDbHelper.queryCoins(database);
+        boolean hasCoins=cursor.moveToFirst();
+        String c=hasCoins ? cursor.getString(0) : null;
+        cursor.close();
+        historyDbHelper.close();
         // On first launch there is no coin row, so seedHistory stores 20 and sets count to match.
         // Later launches read that stored text back, and parseInt throws if it is not numeric.
-        if(cursor.moveToFirst())
+        if(hasCoins)
         {
-            String c=cursor.getString(0);
             count=Integer.parseInt(c);
         }
         else
@@ -157,6 +163,8 @@ public class SplashscreenActivity extends AppCompatActivity {
             }while (cursor.moveToNext());
 
         }
+        cursor.close();
+        settingsDbHelper.close();
     }
 
     public void seedRatings()
@@ -194,6 +202,7 @@ public class SplashscreenActivity extends AppCompatActivity {
             tts.stop();
             tts.shutdown();
         }
+        mediaPlayer.release();
         super.onDestroy();
     }
 }
