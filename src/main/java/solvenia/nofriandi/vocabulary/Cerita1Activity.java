@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.solvenia.vocabulary.R;
 
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.Charset;
 
 /**
  * Shows one bilingual story page (English, then Indonesian, then a moral) with a banner ad above
@@ -59,16 +59,18 @@ public class Cerita1Activity extends AppCompatActivity {
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		String htmlI = "<html>\n<body style=\"text-align:justify;line-height:24px;\"><p align=\"center\">\n	<strong>Hungry Wolf</strong></p>\n<p>\n	One day, a wolf was very hungry. It looked for food here and there. But it couldn&rsquo;t get any. At last it found a loaf of bread and piece of meat in the hole of a tree.</p>\n<p>\n	The hungry wolf squeezed into the hole. It ate all the food. It was a woodcutter&rsquo;s lunch. He was on his way back to the tree to have lunch. But he saw there was no food in the hole, instead, a wolf.&nbsp;On seeing the woodcutter, the wolf tried to get out of the hole. But it couldn&rsquo;t. Its tummy was swollen.&nbsp;The woodcutter caught the wolf and gave it nice beatings.</p>\n<p align=\"center\">\n	<strong>Serigala Yang Kelaparan</strong></p>\n<p>\n	Suatu hari, ada serigala yang sangat lapar. Dia mencari makanan di sana-sini. Tapi sang serigala tidak bisa mendapatkan apapun. Akhirnya ia menemukan sepotong roti dan sepotong daging di lubang pohon.</p>\n<p>\n	Sang serigala lapar masuk ke dalam lubang. Sang serigala makan semua makanan. Makanan itu adalah menu makan siang penebang kayu. Dia sedang dalam perjalanan kembali ke pohon untuk makan siang. Tapi dia melihat tidak ada makanan lagi di lubang, tetapi hanya serigala. Saat serigala melihat penebang kayu, serigala mencoba untuk keluar dari lubang . Tapi itu tidak bisa. Perut yang bengkak menahannya untuk keluar. Akhirnya penebang kayu menangkap serigala dan memberikannya pukulan bagus.</p>\n<p>\n	&nbsp;</p>\n<p>\n	<em>Pesan Moral : dalam keadaan seburuk apapun hendaknya kita jangan sampai mencuri atau menggunakan sesuatu&nbsp; yang bukan hak milik kita.</em></p></body>\n"
 				+ "</html>\n\n";
-		// From KitKat on, loadData with any encoding other than base64 treats the text as
-		// URL-encoded, so a '%' or '#' in the story would cut or garble the page. Base64 avoids
-		// that.
-		String base64I = Base64.encodeToString(htmlI.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+		// loadData with any encoding other than base64 treats the text as URL-encoded, so a '%' or
+		// '#' in the story would cut or garble the page. Base64 avoids that from KitKat on, and
+		// older versions get those characters percent-escaped.
+		String base64I = Base64.encodeToString(htmlI.getBytes(Charset.forName("UTF-8")), Base64.DEFAULT);
 		String mimeTypeI = "text/html; charset=utf-8";
 
 		String encodingI = "UTF-8";
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			encodingI = "base64";
 			htmlI = base64I;
+		} else {
+			htmlI = htmlI.replace("%", "%25").replace("#", "%23").replace("\\", "%5C").replace("?", "%3F");
 		}
 
 		webView.loadData(htmlI, mimeTypeI, encodingI);

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.solvenia.vocabulary.R;
 
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.Charset;
 
 /**
  * Shows the bilingual "Town Mouse and Country Mouse" story with a banner ad and a background
@@ -63,15 +63,18 @@ public class Cerita2Activity extends AppCompatActivity {
 				+ "</html>\n\n";
 		// The page is encoded as UTF-8 bytes first. The charset in the MIME type below must match,
 		// or non-ASCII text would be decoded wrongly.
-		String base64I = Base64.encodeToString(htmlI.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+		String base64I = Base64.encodeToString(htmlI.getBytes(Charset.forName("UTF-8")), Base64.DEFAULT);
 		String mimeTypeI = "text/html; charset=utf-8";
 
 		String encodingI = "UTF-8";
 		// On KitKat and later, only a "base64" encoding keeps '%' and '#' from being read as URL
-		// escapes. Older versions get the raw HTML with "UTF-8" instead.
+		// escapes. Older versions get the HTML with those characters percent-escaped and "UTF-8"
+		// instead.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			encodingI = "base64";
 			htmlI = base64I;
+		} else {
+			htmlI = htmlI.replace("%", "%25").replace("#", "%23").replace("\\", "%5C").replace("?", "%3F");
 		}
 
 		webView.loadData(htmlI, mimeTypeI, encodingI);

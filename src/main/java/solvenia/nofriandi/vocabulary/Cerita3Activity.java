@@ -129,7 +129,7 @@ public class Cerita3Activity extends AppCompatActivity {
         String strFileContents;
         String encoding;
         // With the "base64" encoding, loadData needs no percent-escaping of characters such as '%'
-        // and '#' in the markup. Older releases get the raw string instead.
+        // and '#' in the markup. Older releases get the string percent-escaped instead.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //Build is Kitkat or above.
             data = text.getBytes(StandardCharsets.UTF_8);
@@ -139,7 +139,7 @@ public class Cerita3Activity extends AppCompatActivity {
             encoding = "base64";
         }else {
             //Build is below Kitkat.
-            strFileContents = text;
+            strFileContents = text.replace("%", "%25").replace("#", "%23").replace("\\", "%5C").replace("?", "%3F");
             encoding = "UTF-8";
         }
         

@@ -152,9 +152,9 @@ public class Cerita4Activity extends AppCompatActivity {
             encodedHtml = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0);
             webView.loadData(encodedHtml, "text/html; charset=utf-8", "base64");
         } else {
-            // Older versions get the raw HTML string, with "UTF-8" passed as the encoding.
+            // Older versions get the raw HTML string as HTML, with "UTF-8" passed as the encoding.
             encodedHtml = json;
-            webView.loadData(encodedHtml, "text/html; charset=utf-8", "UTF-8");
+            webView.loadDataWithBaseURL(null, encodedHtml, "text/html", "UTF-8", null);
         }
         // Draws the WebView with a software layer instead of a hardware one.
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

@@ -92,7 +92,7 @@ public class Cerita5Activity extends AppCompatActivity {
             webView.loadData(encodedHtml, "text/html; charset=utf-8", "base64");
         } else {
             encodedHtml = json;
-            webView.loadData(encodedHtml, "text/html; charset=utf-8", "UTF-8");
+            webView.loadDataWithBaseURL(null, encodedHtml, "text/html", "UTF-8", null);
         }
         // Forces software rendering for the WebView.
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

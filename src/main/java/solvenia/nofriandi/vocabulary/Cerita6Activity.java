@@ -112,6 +112,8 @@ public class Cerita6Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             text = Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
+        } else {
+            text = text.replace("%", "%25").replace("#", "%23").replace("\\", "%5C").replace("?", "%3F");
         }
         web.loadData(text, mime, encoding);
         web.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

@@ -119,11 +119,14 @@ public class Cerita7Activity extends AppCompatActivity {
         WebView web = findViewById(R.id.webView1);
         String mime = "text/html; charset=utf-8";
         String encoding = "UTF-8";
-        // Before KitKat the raw string is passed with encoding "UTF-8". From KitKat on, base64
-        // carries the UTF-8 bytes, so characters such as '%' and '#' reach the page unchanged.
+        // Before KitKat the string is passed percent-escaped with encoding "UTF-8". From KitKat
+        // on, base64 carries the UTF-8 bytes, so characters such as '%' and '#' reach the page
+        // unchanged.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             text = Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
+        } else {
+            text = text.replace("%", "%25").replace("#", "%23").replace("\\", "%5C").replace("?", "%3F");
         }
         web.loadData(text, mime, encoding);
         // The WebView is drawn on a software layer, which turns off hardware acceleration for this

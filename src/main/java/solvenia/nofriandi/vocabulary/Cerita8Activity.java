@@ -151,6 +151,8 @@ public class Cerita8Activity extends AppCompatActivity {
             // means the string is read as URL-style text, where characters like '#' and '%' have
             // special meaning.
             encoding = "base64";
+        } else {
+            data = data.replace("%", "%25").replace("#", "%23").replace("\\", "%5C").replace("?", "%3F");
         }
 
         wv1.loadData(data, mimeType, encoding);

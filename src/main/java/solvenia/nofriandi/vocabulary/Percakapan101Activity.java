@@ -213,9 +213,9 @@ public class Percakapan101Activity extends AppCompatActivity {
             String encodedHtml = Base64.encodeToString(expressionHtml.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             mWebView.loadData(encodedHtml, "text/html; charset=utf-8", "base64");
         } else {
-            // Older versions get the raw markup; here the third argument names the text encoding
-            // rather than base64.
-            mWebView.loadData(expressionHtml, "text/html; charset=utf-8", "UTF-8");
+            // Older versions get the raw markup as HTML through loadDataWithBaseURL, which reads no
+            // URL syntax in it.
+            mWebView.loadDataWithBaseURL(null, expressionHtml, "text/html", "UTF-8", null);
         }
         // Drawing this view in software goes together with the transparent background set next, so
         // the layout behind shows through the page.

@@ -64,7 +64,7 @@ public class Percakapan114Activity extends AppCompatActivity {
             String base64 = Base64.encodeToString(data, Base64.DEFAULT);
             webView.loadData(base64, "text/html; charset=utf-8", "base64");
         } else {
-            webView.loadData(text, "text/html; charset=utf-8", "UTF-8");
+            webView.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
         }
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         webView.setBackgroundColor(Color.TRANSPARENT);

@@ -120,9 +120,11 @@ public class Pidato5Activity extends AppCompatActivity {
             byte[] bytes = filehtml.getBytes(StandardCharsets.UTF_8);
             filehtml = Base64.encodeToString(bytes, Base64.DEFAULT);
             encoding = "base64";
+        } else {
+            filehtml = filehtml.replace("%", "%25").replace("#", "%23").replace("\\", "%5C").replace("?", "%3F");
         }
-        // Below API 19 the HTML is passed as-is, with "UTF-8" as the encoding argument instead of
-        // "base64".
+        // Below API 19 the HTML is passed with '%', '#', '\' and '?' percent-escaped, with "UTF-8"
+        // as the encoding argument instead of "base64".
         browser.loadData(filehtml, "text/html; charset=utf-8", encoding);
         browser.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
     }

@@ -96,8 +96,10 @@ public class Pidato6Activity extends AppCompatActivity {
             byte[] bytes = filehtml.getBytes(StandardCharsets.UTF_8);
             filehtml = Base64.encodeToString(bytes, Base64.DEFAULT);
             encoding = "base64";
+        } else {
+            filehtml = filehtml.replace("%", "%25").replace("#", "%23").replace("\\", "%5C").replace("?", "%3F");
         }
-        // Below API 19 the HTML goes in unencoded, with "UTF-8" as the encoding argument.
+        // Below API 19 the HTML goes in percent-escaped, with "UTF-8" as the encoding argument.
         browser.loadData(filehtml, "text/html; charset=utf-8", encoding);
         browser.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
     }

@@ -112,6 +112,8 @@ public class Pidato7Activity extends AppCompatActivity {
             // read as UTF-8.
             summary = Base64.encodeToString(summary.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encodeType = "base64";
+        } else {
+            summary = summary.replace("%", "%25").replace("#", "%23").replace("\\", "%5C").replace("?", "%3F");
         }
         web.loadData(summary, "text/html; charset=utf-8", encodeType);
         // Applies only to this view's drawing, so calling it after loadData does not affect the

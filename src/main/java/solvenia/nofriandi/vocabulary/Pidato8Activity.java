@@ -148,10 +148,10 @@ public class Pidato8Activity extends AppCompatActivity {
 
         WebView pidatoWebView = (WebView) findViewById(R.id.webView1);
         final String encodedData;
-        // Before KitKat the raw string is passed. From KitKat on, the UTF-8 bytes are
+        // Before KitKat the string is passed percent-escaped. From KitKat on, the UTF-8 bytes are
         // Base64-encoded, so characters like '%' and '#' in the text need no URL escaping.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-            encodedData = pidato8;
+            encodedData = pidato8.replace("%", "%25").replace("#", "%23").replace("\\", "%5C").replace("?", "%3F");
         }
         else{
             encodedData = Base64.encodeToString(pidato8.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
