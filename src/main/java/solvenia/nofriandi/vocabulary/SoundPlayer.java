@@ -9,13 +9,13 @@ import com.solvenia.vocabulary.R;
  * Holds one MediaPlayer per sound effect, so each can be stopped and freed on its own.
  */
 public class SoundPlayer {
-    MediaPlayer clickPlayer = new MediaPlayer();
-    MediaPlayer clickAltPlayer = new MediaPlayer();
-    MediaPlayer correctAltPlayer = new MediaPlayer();
-    MediaPlayer correctPlayer = new MediaPlayer();
-    MediaPlayer failedPlayer = new MediaPlayer();
-    MediaPlayer correctSecondPlayer = new MediaPlayer();
-    MediaPlayer spareSoundPlayer = new MediaPlayer();
+    MediaPlayer clickPlayer;
+    MediaPlayer clickAltPlayer;
+    MediaPlayer correctAltPlayer;
+    MediaPlayer correctPlayer;
+    MediaPlayer failedPlayer;
+    MediaPlayer correctSecondPlayer;
+    MediaPlayer spareSoundPlayer;
 
 
     /**
