@@ -102,6 +102,8 @@ public class HomeScreenTest {
         assertEquals(1, coins.getCount());
         coins.moveToFirst();
         assertEquals("20", coins.getString(0));
+        assertTrue(home.cursor.isClosed());
+        assertFalse(home.database.isOpen());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package solvenia.nofriandi.vocabulary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.solvenia.vocabulary.R;
 
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import solvenia.nofriandi.vocabulary.vocabulary.VocabularyHasilLatihan04Activity;
 
@@ -90,5 +93,24 @@ public class ListeningMenuTest {
         Robolectric.buildActivity(VocabularyHasilLatihan04Activity.class, result).setup();
         shadowOf(menu).receiveResult(exercise, Activity.RESULT_CANCELED, null);
         assertEquals("111110", open(menu, 6));
+    }
+
+    /** Reading the level on start and on each return leaves no database open. */
+    @Test
+    public void menusCloseTheLevelDatabaseAfterEachRead() {
+        storeLevel("113");
+        Main2Activity menu2 = Robolectric.buildActivity(Main2Activity.class).setup().get();
+        menu2.findViewById(R.id.menu1).performClick();
+        shadowOf(menu2).receiveResult(shadowOf(menu2).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertFalse(menu2.database.isOpen());
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity menu = controller.get();
+        SQLiteDatabase first = menu.database;
+        menu.findViewById(R.id.menu1).performClick();
+        shadowOf(menu).receiveResult(shadowOf(menu).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertFalse(first.isOpen());
+        controller.destroy();
+        assertFalse(menu.database.isOpen());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.database.Cursor;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.text.Html;
 import android.view.View;
@@ -190,6 +191,16 @@ public class PlayActivityTest {
         assertEquals("Level 2", text(R.id.level));
         assertEquals("21", text(R.id.coin));
         assertEquals("", slots());
+        assertTrue(game.cursor.isClosed());
+    }
+
+    @Test
+    public void leavingFreesEverySoundPlayer() {
+        open(20, -1);
+        controller.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {game.clickSound, game.wrongSound, game.applauseSound, game.coinSound, game.mediaPlayer}) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     // Job 4
