@@ -42,7 +42,7 @@ public class Cerita1Activity extends AppCompatActivity {
 		try {
 			LinearLayout adContainer = findViewById(R.id.adView);
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.a);
+			adView.setAdSize(AdSize.BANNER);
 			// The banner unit id comes from encodedBlobZa, and the interstitial from
 			// encodedBlobCaUpper; both use encodedBlobHaUpper as the second argument.
 			adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));

@@ -42,7 +42,7 @@ public class Cerita2Activity extends AppCompatActivity {
 		try {
 			LinearLayout adContainer = findViewById(R.id.adView);
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.a);
+			adView.setAdSize(AdSize.BANNER);
 			// The same blob pair as the banner on the other story screen, so both show the same
 			// unit id.
 			adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));

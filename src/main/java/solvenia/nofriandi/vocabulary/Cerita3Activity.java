@@ -48,7 +48,7 @@ public class Cerita3Activity extends AppCompatActivity {
 			LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adView);
         	// Create a banner
         	AdView adView = new AdView(Cerita3Activity.this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // decrypt returns a String, so if it returns null, String.valueOf makes the ad unit id
             // the text "null" instead of throwing.
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));

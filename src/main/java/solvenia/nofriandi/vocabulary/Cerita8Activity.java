@@ -54,7 +54,7 @@ public class Cerita8Activity extends AppCompatActivity {
         try {
             LinearLayout adLayout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // The ad unit id comes from CipherHelper.decode on the banner blob and the key. Each
             // read uses a fresh CipherHelper instance, and String.valueOf turns the decoded result
             // into the String that setAdUnitId expects.

@@ -78,7 +78,7 @@ public class Hafalan03Activity extends AppCompatActivity {
         try {
             LinearLayout layout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // The unit id is whatever CipherHelper.decrypt returns for the stored banner value and
             // key, turned into a string.
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));

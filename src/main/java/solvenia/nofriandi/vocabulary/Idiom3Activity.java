@@ -78,7 +78,7 @@ public class Idiom3Activity extends AppCompatActivity {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
 
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // The unit id is decoded from CipherHelper at run time.
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             adView.loadAd(new AdRequest.Builder().build());

@@ -85,7 +85,7 @@ public class Idiom4Activity extends AppCompatActivity {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
 
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // The unit id is decoded from CipherHelper at run time.
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             adView.loadAd(new AdRequest.Builder().build());
@@ -117,8 +117,8 @@ public class Idiom4Activity extends AppCompatActivity {
 
     // Shows the interstitial if one is ready; the activity then finishes when it closes.
     public void showAdThenFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // The close listener is attached only in this branch, so finishing on this path is
             // left to it.
             interstitialAd.setAdListener(new Idiom4AdListener(this));

@@ -3,7 +3,7 @@ package solvenia.nofriandi.vocabulary;
 /**
  * Ad callback for Idiom4Activity.
  */
-class Idiom4AdListener extends com.google.android.gms.ads.a_2 {
+class Idiom4AdListener extends com.google.android.gms.ads.AdListener {
 
     final Idiom4Activity activity;
 
@@ -13,12 +13,12 @@ class Idiom4AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Load a new ad request first, then close the activity.
         activity.loadAdRequest();
         activity.finish();
     }
 
     @Override
-    public void d() { }
+    public void onAdLoaded() { }
 }

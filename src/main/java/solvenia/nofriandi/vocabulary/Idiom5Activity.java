@@ -104,7 +104,7 @@ public class Idiom5Activity extends AppCompatActivity {
             // banner.
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest.Builder adRequest = new AdRequest.Builder();
             // Size and unit id are set before loadAd, as the ads library requires.

@@ -98,7 +98,7 @@ public class Idiom6Activity extends AppCompatActivity {
             // stays usable.
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest.Builder adRequest = new AdRequest.Builder();
             adView.loadAd(adRequest.build());

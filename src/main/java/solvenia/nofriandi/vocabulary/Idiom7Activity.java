@@ -94,7 +94,7 @@ public class Idiom7Activity extends AppCompatActivity {
             // Any exception in this block is printed and the screen continues without the banner.
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // The unit id and ad size must be set before loadAd is called.
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest.Builder adRequest = new AdRequest.Builder();

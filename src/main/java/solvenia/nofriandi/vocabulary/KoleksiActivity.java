@@ -354,12 +354,12 @@ public class KoleksiActivity extends AppCompatActivity {
     }
 
     /**
-     * Both branches issue a new ad request before the activity finishes. When a() is true,
+     * Both branches issue a new ad request before the activity finishes. When isLoaded() is true,
      * finish() runs only from onAdClosed. If that callback never fires, the screen stays open.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // The listener replaces any earlier one on interstitialAd, so only one onAdClosed
             // handler ever runs.
             interstitialAd.setAdListener(new AdListener() {
@@ -435,7 +435,7 @@ public class KoleksiActivity extends AppCompatActivity {
         try {
             adContainer = findViewById(R.id.adView);
             adView = new AdView(KoleksiActivity.this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // The banner id is decoded with its own encoded value but the same cipherKey as the
             // interstitial.
             String bannerId = String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper));

@@ -9,11 +9,11 @@ class KoleksiAdCloseListener extends com.google.android.gms.ads.AdListener {
      * loadAdRequest runs before finish, while the activity is still alive.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }
 
     @Override
-    public void d() {}
+    public void onAdLoaded() {}
 }

@@ -5,9 +5,9 @@ import com.google.android.gms.ads.AdListener;
 class Kosakata06AdCloseListener extends AdListener {
     final Kosakata06Activity activity; Kosakata06AdCloseListener(Kosakata06Activity aActivity) { activity = aActivity; }
     /**
-     * a() requests a fresh ad and then finishes the activity. d() is a no-op.
+     * onAdClosed() requests a fresh ad and then finishes the activity. onAdLoaded() is a no-op.
      */
-    @Override public void a() { activity.loadAdRequest(); activity.finish(); }
-    @Override public void d() { }
+    @Override public void onAdClosed() { activity.loadAdRequest(); activity.finish(); }
+    @Override public void onAdLoaded() { }
 
 }

@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class Kosakata12AdCloseListener extends com.google.android.gms.ads.a_2 {
+class Kosakata12AdCloseListener extends com.google.android.gms.ads.AdListener {
 
     final Kosakata12Activity activity;
 
@@ -9,14 +9,14 @@ class Kosakata12AdCloseListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
-        // afterAdClosed runs before finish(), every time a() is called.
+    public void onAdClosed() {
+        // afterAdClosed runs before finish(), every time onAdClosed() is called.
         activity.afterAdClosed();
         activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
 
     }
 }

@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class Kosakata18AdCloseListener extends com.google.android.gms.ads.a_2 {
+class Kosakata18AdCloseListener extends com.google.android.gms.ads.AdListener {
     final Kosakata18Activity activity;
 
     Kosakata18AdCloseListener(Kosakata18Activity activity) {
@@ -8,7 +8,7 @@ class Kosakata18AdCloseListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // afterAdClosed runs before finish, while the activity is still alive.
         this.activity.afterAdClosed();
         this.activity.finish();
@@ -18,6 +18,6 @@ class Kosakata18AdCloseListener extends com.google.android.gms.ads.a_2 {
      * This is left empty.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class Kosakata21AdListener extends com.google.android.gms.ads.a_2 {
+class Kosakata21AdListener extends com.google.android.gms.ads.AdListener {
     final Kosakata21Activity activity;
 
     Kosakata21AdListener(Kosakata21Activity activity) {
@@ -8,13 +8,13 @@ class Kosakata21AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
-        // The next interstitial is requested before this activity finishes; d() does nothing.
+    public void onAdClosed() {
+        // The next interstitial is requested before this activity finishes; onAdLoaded() does nothing.
         activity.requestNewInterstitial();
         activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

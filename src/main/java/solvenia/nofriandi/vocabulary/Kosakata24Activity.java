@@ -57,7 +57,7 @@ public class Kosakata24Activity extends AppCompatActivity {
         try {
             LinearLayout layout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             adView.loadAd(new AdRequest.Builder().build());
             layout.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -93,9 +93,9 @@ public class Kosakata24Activity extends AppCompatActivity {
     // Shows the interstitial if one is ready; Kosakata24AdListener then finishes the page
     // when it closes.
     public void showAdThenFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new Kosakata24AdListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Kosakata24AdListener(this));
         } else {
             beforeFinish();
             finish();

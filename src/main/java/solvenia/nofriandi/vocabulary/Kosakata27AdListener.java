@@ -10,11 +10,11 @@ class Kosakata27AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A new interstitial is requested before this activity is finished.
         activity.loadAdRequest();
         activity.finish();

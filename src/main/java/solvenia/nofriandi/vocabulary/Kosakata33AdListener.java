@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class Kosakata33AdListener extends com.google.android.gms.ads.a_2 {
+class Kosakata33AdListener extends com.google.android.gms.ads.AdListener {
     final Kosakata33Activity activity;
 
     Kosakata33AdListener(Kosakata33Activity activity) {
@@ -8,11 +8,11 @@ class Kosakata33AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A fresh ad request is made before the activity finishes.
         activity.loadAdRequest();
         activity.finish();

@@ -11,14 +11,14 @@ class Kosakata36AdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		// A new interstitial is requested before this activity finishes.
 		this.activity.requestNewInterstitial();
 		this.activity.finish();
 	}
 
 	@Override
-	public void d() {
+	public void onAdLoaded() {
 	}
 
 }

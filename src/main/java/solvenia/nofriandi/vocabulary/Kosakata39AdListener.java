@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class Kosakata39AdListener extends com.google.android.gms.ads.a_2 {
+class Kosakata39AdListener extends com.google.android.gms.ads.AdListener {
     final Kosakata39Activity activity;
 
     Kosakata39AdListener(Kosakata39Activity activity) {
@@ -8,14 +8,14 @@ class Kosakata39AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // recordResult runs before finish() so the activity is still alive for it.
         activity.recordResult();
         activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // no-op
     }
 }

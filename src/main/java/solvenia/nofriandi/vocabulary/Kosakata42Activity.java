@@ -63,7 +63,7 @@ public class Kosakata42Activity extends AppCompatActivity {
         try {
             LinearLayout layout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             adView.loadAd(new AdRequest.Builder().build());
             layout.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -90,9 +90,9 @@ public class Kosakata42Activity extends AppCompatActivity {
     // Shows the interstitial if one is ready; Kosakata42AdCloseListener then finishes the page
     // when it closes.
     public void showAdThenFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new Kosakata42AdCloseListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Kosakata42AdCloseListener(this));
         } else {
             showAd();
             finish();

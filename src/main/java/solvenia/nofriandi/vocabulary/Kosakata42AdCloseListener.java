@@ -9,11 +9,11 @@ class Kosakata42AdCloseListener extends com.google.android.gms.ads.AdListener {
      * showAd runs before finish, while the activity is still alive.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.showAd();
         activity.finish();
     }
 
     @Override
-    public void d() {}
+    public void onAdLoaded() {}
 }

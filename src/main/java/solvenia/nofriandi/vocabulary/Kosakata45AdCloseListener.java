@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class Kosakata45AdCloseListener extends com.google.android.gms.ads.a_2 {
+class Kosakata45AdCloseListener extends com.google.android.gms.ads.AdListener {
     final Kosakata45Activity activity;
 
     Kosakata45AdCloseListener(Kosakata45Activity activity) {
@@ -8,14 +8,14 @@ class Kosakata45AdCloseListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
-        // On a(), showResult runs first, then the activity finishes and leaves the back stack.
+    public void onAdClosed() {
+        // On onAdClosed(), showResult runs first, then the activity finishes and leaves the back stack.
         this.activity.showResult();
         this.activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         //admob listener
     }
 }

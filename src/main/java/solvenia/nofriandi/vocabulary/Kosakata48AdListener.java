@@ -1,8 +1,8 @@
 package solvenia.nofriandi.vocabulary;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Kosakata48AdListener extends a_2 {
+class Kosakata48AdListener extends AdListener {
     final Kosakata48Activity activity;
 
     Kosakata48AdListener(Kosakata48Activity kosakata48Activity) {
@@ -10,11 +10,11 @@ class Kosakata48AdListener extends a_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.activity.loadAdRequest();
         this.activity.finish();
     }

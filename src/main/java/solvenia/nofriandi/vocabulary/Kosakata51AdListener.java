@@ -10,13 +10,13 @@ class Kosakata51AdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Reloads the ad first, then closes this activity.
         this.activity.reloadAd();
         this.activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

@@ -3,7 +3,7 @@ package solvenia.nofriandi.vocabulary;
 /**
  * Ad callback for Kosakata54Activity.
  */
-class Kosakata54AdListener extends com.google.android.gms.ads.a_2 {
+class Kosakata54AdListener extends com.google.android.gms.ads.AdListener {
 
     final Kosakata54Activity activity;
 
@@ -13,12 +13,12 @@ class Kosakata54AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Load a new ad request first, then close the activity.
         activity.loadAdRequest();
         activity.finish();
     }
 
     @Override
-    public void d() { }
+    public void onAdLoaded() { }
 }

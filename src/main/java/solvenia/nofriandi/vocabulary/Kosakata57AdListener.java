@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class Kosakata57AdListener extends com.google.android.gms.ads.a_2 {
+class Kosakata57AdListener extends com.google.android.gms.ads.AdListener {
     final Kosakata57Activity activity;
 
     Kosakata57AdListener(Kosakata57Activity activity) {
@@ -8,11 +8,11 @@ class Kosakata57AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A fresh ad request is made before the activity finishes.
         activity.loadAdRequest();
         activity.finish();

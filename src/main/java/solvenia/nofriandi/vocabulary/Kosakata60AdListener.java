@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class Kosakata60AdListener extends com.google.android.gms.ads.a {
+class Kosakata60AdListener extends com.google.android.gms.ads.AdListener {
     final Kosakata60Activity activity;
 
     Kosakata60AdListener(Kosakata60Activity kosakata60Activity) {
@@ -8,7 +8,7 @@ class Kosakata60AdListener extends com.google.android.gms.ads.a {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // handleAdClosed runs before finish(), so the activity is not yet finishing when it is
         // called.
         this.activity.handleAdClosed();
@@ -16,6 +16,6 @@ class Kosakata60AdListener extends com.google.android.gms.ads.a {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

@@ -5,14 +5,14 @@ class Kosakata63AdListener extends com.google.android.gms.ads.AdListener {
     Kosakata63AdListener(Kosakata63Activity activity) {this.activity = activity;}
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     /**
-     * Calls proceedToNextScreen before finish. The override of d() is empty and does nothing.
+     * Calls proceedToNextScreen before finish. The override of onAdLoaded() is empty and does nothing.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.proceedToNextScreen();
         activity.finish();
     }

@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class Kosakata66AdListener extends com.google.android.gms.ads.a_2 {
+class Kosakata66AdListener extends com.google.android.gms.ads.AdListener {
     final Kosakata66Activity activity;
 
     Kosakata66AdListener(Kosakata66Activity activity) {
@@ -8,13 +8,13 @@ class Kosakata66AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
-        // The next interstitial is requested before this activity finishes; d() does nothing.
+    public void onAdClosed() {
+        // The next interstitial is requested before this activity finishes; onAdLoaded() does nothing.
         activity.requestNewInterstitial();
         activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

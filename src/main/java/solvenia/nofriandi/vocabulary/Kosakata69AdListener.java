@@ -10,13 +10,13 @@ class Kosakata69AdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		// Order matters: beforeFinish runs first, then the activity is finished.
 		this.activity.beforeFinish();
 		this.activity.finish();
 	}
 
 	@Override
-	public void d() {
+	public void onAdLoaded() {
 	}
 }

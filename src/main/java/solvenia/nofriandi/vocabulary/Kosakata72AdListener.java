@@ -8,13 +8,13 @@ class Kosakata72AdListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A fresh request is loaded first, then this activity is closed.
         activity.loadAdRequest();
         activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

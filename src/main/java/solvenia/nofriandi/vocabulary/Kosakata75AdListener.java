@@ -10,15 +10,15 @@ class Kosakata75AdListener extends AdListener{
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
 
     }
 
     /**
-     * Leaves the lesson first, then closes this activity; d() does nothing.
+     * Leaves the lesson first, then closes this activity; onAdLoaded() does nothing.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         activity.exitLesson();
         activity.finish();

@@ -238,10 +238,10 @@ public class Main2Activity extends AppCompatActivity {
         try {
             LinearLayout adContainer = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // The ad unit id comes from CipherHelper.decrypt over its stored fields.
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
-            adView.loadAd(new AdRequest.Builder().a());
+            adView.loadAd(new AdRequest.Builder().build());
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
             adContainer.addView(adView, new LinearLayout.LayoutParams(-1, -2));
         } catch (Exception exception) {

@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class MenuAdListener extends com.google.android.gms.ads.a_2 {
+class MenuAdListener extends com.google.android.gms.ads.AdListener {
     final MenuHafalanActivity activity;
 
     MenuAdListener(MenuHafalanActivity activity) {
@@ -10,7 +10,7 @@ class MenuAdListener extends com.google.android.gms.ads.a_2 {
     /**
      * Calls loadAdRequest on the menu screen before finishing it.
      */
-    public void a() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }
@@ -18,6 +18,6 @@ class MenuAdListener extends com.google.android.gms.ads.a_2 {
     /**
      * Intentionally empty; this event needs no action.
      */
-    public void d() {
+    public void onAdLoaded() {
     }
 }

@@ -32,7 +32,7 @@ public class MenuHafalanActivity extends AppCompatActivity {
         try {
             LinearLayout adLine = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa , new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the banner spans the full width and
@@ -93,12 +93,12 @@ public class MenuHafalanActivity extends AppCompatActivity {
     }
 
     /**
-     * If interstitialAd.a() is false, a new request is queued and the activity finishes at once.
-     * Otherwise b() is called and the listener is attached afterwards, and this method does not
+     * If interstitialAd.isLoaded() is false, a new request is queued and the activity finishes at once.
+     * Otherwise show() is called and the listener is attached afterwards, and this method does not
      * call finish on that path.
      */
     public void showAdThenFinish(){
-        if (interstitialAd.a()) { interstitialAd.b();
+        if (interstitialAd.isLoaded()) { interstitialAd.show();
             interstitialAd.setAdListener((new MenuAdListener(this)));
         } else { loadAdRequest(); finish(); }
     }

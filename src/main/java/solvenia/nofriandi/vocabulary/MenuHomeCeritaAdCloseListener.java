@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class MenuHomeCeritaAdCloseListener extends com.google.android.gms.ads.a_2 {
+class MenuHomeCeritaAdCloseListener extends com.google.android.gms.ads.AdListener {
     final MenuHomeCeritaActivity activity;
 
     MenuHomeCeritaAdCloseListener(MenuHomeCeritaActivity activity) {
@@ -8,14 +8,14 @@ class MenuHomeCeritaAdCloseListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
-        // On a(), a new ad request is loaded before the activity finishes.
+    public void onAdClosed() {
+        // On onAdClosed(), a new ad request is loaded before the activity finishes.
         this.activity.loadAdRequest();
         this.activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         //admob listener
     }
 }

@@ -65,13 +65,13 @@ public class MenuHomeIdiomActivity extends AppCompatActivity {
     }
 
     /**
-     * When interstitialAd.a() is false, a fresh request is queued and the activity finishes
-     * immediately. Otherwise b() is called, the listener receives this activity, and finish is not
+     * When interstitialAd.isLoaded() is false, a fresh request is queued and the activity finishes
+     * immediately. Otherwise show() is called, the listener receives this activity, and finish is not
      * called here.
      */
     public void showAdThenFinish(){
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener((new MenuHomeIdiomAdListener(this)));
         } else {
             loadAdRequest();

@@ -10,11 +10,11 @@ class MenuHomeIdiomAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Another interstitial is requested before the activity finishes.
         activity.loadAdRequest();
         activity.finish();

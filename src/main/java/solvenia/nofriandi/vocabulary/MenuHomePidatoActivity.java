@@ -75,9 +75,9 @@ public class MenuHomePidatoActivity extends AppCompatActivity {
      * a new load is requested and the activity finishes right away.
      */
     public void showAdOrExit() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new MenuHomePidatoAdListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new MenuHomePidatoAdListener(this));
         } else {
             requestAd();
             finish();

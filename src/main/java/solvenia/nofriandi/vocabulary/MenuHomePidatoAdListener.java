@@ -3,7 +3,7 @@ package solvenia.nofriandi.vocabulary;
 /**
  * Ad callback for MenuHomePidatoActivity.
  */
-class MenuHomePidatoAdListener extends com.google.android.gms.ads.a_2 {
+class MenuHomePidatoAdListener extends com.google.android.gms.ads.AdListener {
 
     final MenuHomePidatoActivity activity;
 
@@ -13,12 +13,12 @@ class MenuHomePidatoAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Request a new ad first, then close the activity.
         activity.requestAd();
         activity.finish();
     }
 
     @Override
-    public void d() { }
+    public void onAdLoaded() { }
 }

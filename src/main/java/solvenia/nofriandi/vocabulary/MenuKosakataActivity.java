@@ -31,7 +31,7 @@ public class MenuKosakataActivity extends AppCompatActivity {
         try {
             LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // The banner ad unit id is kept encoded and decoded at runtime
             CipherHelper cipherHelper = new CipherHelper();
             String adId = String.valueOf(cipherHelper.decrypt(cipherHelper.encodedBlobZa, cipherHelper.encodedBlobHaUpper));
@@ -171,9 +171,9 @@ public class MenuKosakataActivity extends AppCompatActivity {
      * Otherwise a new load is requested before finish().
      */
     public void showAdOrExit() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new MenuKosakataAdListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new MenuKosakataAdListener(this));
         } else {
             requestAd();
             finish();

@@ -12,12 +12,12 @@ class MenuPercakapanAdListener extends com.google.android.gms.ads.AdListener {
      * Requests the next ad first, then finishes this activity.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.requestAd();
         activity.finish();
     }
     @Override
-    public void d() {
+    public void onAdLoaded() {
 
     }
 }

@@ -52,7 +52,7 @@ public class Percakapan101Activity extends AppCompatActivity {
             AdView mAdView = new AdView (this);
             // Both the size and the ad unit id have to be set before loadAd, because the ads SDK
             // rejects a request on a view that lacks either.
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             // The ad unit id is kept in CipherHelper and only turned into plain text here, when it
             // is needed.
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));

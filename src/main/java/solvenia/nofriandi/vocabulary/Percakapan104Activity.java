@@ -63,7 +63,7 @@ public class Percakapan104Activity extends AppCompatActivity {
         try {
             LinearLayout adContainer = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             String bannerAdsCode = new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper);
             // String.valueOf turns a null result into the four-character text "null" instead of
             // throwing. In that case the ad view gets that text as its unit id.

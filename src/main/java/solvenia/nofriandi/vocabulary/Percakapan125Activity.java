@@ -42,7 +42,7 @@ public class Percakapan125Activity extends AppCompatActivity {
         try {
             LinearLayout adContainer = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             String bannerAdsCode = new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper);
             adView.setAdUnitId(String.valueOf(bannerAdsCode));
             AdRequest adRequestBuilderBannerAds = new AdRequest.Builder().build();

@@ -50,7 +50,7 @@ public class Pidato1Activity extends AppCompatActivity {
         try {
             LinearLayout linearLayout = this.findViewById(R.id.adView);
             AdView bannerAdview = new AdView(this);
-            bannerAdview.setAdSize(AdSize.a);
+            bannerAdview.setAdSize(AdSize.BANNER);
             // The ad unit ID is decrypted at runtime from CipherHelper fields and is not written
             // as plain text in this class.
             bannerAdview.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));

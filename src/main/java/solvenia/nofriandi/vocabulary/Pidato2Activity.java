@@ -50,7 +50,7 @@ public class Pidato2Activity extends AppCompatActivity {
         try {
             LinearLayout linearLayout = this.findViewById(R.id.adView);
             AdView bannerAdview = new AdView(this);
-            bannerAdview.setAdSize(AdSize.a);
+            bannerAdview.setAdSize(AdSize.BANNER);
             // The banner ad unit ID is decrypted from CipherHelper fields each time this screen is
             // created.
             bannerAdview.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));

@@ -46,7 +46,7 @@ public class Pidato4Activity extends AppCompatActivity {
 
             LinearLayout adContainer = (LinearLayout) this.findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // Ad unit id is kept encoded and decoded at runtime
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -49,7 +49,7 @@ public class Pidato7Activity extends AppCompatActivity {
         try {
             LinearLayout linLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             com.google.android.gms.ads.AdRequest adRequested = new com.google.android.gms.ads.AdRequest.Builder().build();
             // The banner request is issued before the view is attached, so it is already sent if

@@ -48,7 +48,7 @@ public class Pidato8Activity extends AppCompatActivity {
             // The speech still loads, just with no banner.
             LinearLayout adContainer = (LinearLayout)findViewById(R.id.adView);
             AdView mAdView = new AdView(Pidato8Activity.this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             StringBuilder stringBuilder_AD_UNIT_ID = new StringBuilder();
             // The banner unit id comes from CipherHelper.decrypt with the banner blob and the shared
             // key. A new CipherHelper instance is made for each field read.

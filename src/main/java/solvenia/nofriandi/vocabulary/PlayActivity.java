@@ -227,7 +227,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
      */
     @Override
     protected void onDestroy() {
-        if (rewardedAd != null) rewardedAd.b(this);
+        if (rewardedAd != null) rewardedAd.destroy(this);
         if (clickSound != null) clickSound.release();
         if (wrongSound != null) wrongSound.release();
         if (applauseSound != null) applauseSound.release();
@@ -250,7 +250,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
 
     @Override
     protected void onPause() {
-        if (rewardedAd != null) rewardedAd.c(this);
+        if (rewardedAd != null) rewardedAd.pause(this);
         super.onPause();
     }
 
@@ -259,7 +259,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
      */
     @Override
     protected void onResume() {
-        if (rewardedAd != null) rewardedAd.a((Context) this);
+        if (rewardedAd != null) rewardedAd.resume(this);
         super.onResume();
         if (rewardAmount > 0) {
             animateCoinMove5();
@@ -277,7 +277,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         try {
             CipherHelper decrypter = new CipherHelper();
             String adUnitId = decrypter.decrypt(new CipherHelper().encodedBlobDaUpper, new CipherHelper().encodedBlobHaUpper);
-            rewardedAd.a(adUnitId, new AdRequest.Builder().a());
+            rewardedAd.loadAd(adUnitId, new AdRequest.Builder().build());
         }
         catch(Exception e){
             e.printStackTrace();
@@ -297,9 +297,9 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         // A failure in ad setup is printed and ignored so the game still starts; in that case
         // rewardedAd remains null.
         try {
-            MobileAds.a(this, new CipherHelper().decrypt(new CipherHelper().encodedBlobEaUpper, new CipherHelper().encodedBlobHaUpper));
-            rewardedAd = MobileAds.a(this);
-            rewardedAd.a((RewardedVideoAdListener) this);
+            MobileAds.initialize(this, new CipherHelper().decrypt(new CipherHelper().encodedBlobEaUpper, new CipherHelper().encodedBlobHaUpper));
+            rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+            rewardedAd.setRewardedVideoAdListener(this);
             loadAd();
         }
         catch(Exception e){
@@ -405,9 +405,9 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
      * attaches PlayAdCloseListener.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new PlayAdCloseListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new PlayAdCloseListener(this));
         } else {
             loadInterstitialRequest();
             finish();
@@ -419,8 +419,8 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
      * takes the branch that finishes the activity.
      */
     public void loadInterstitialRequest() {
-        AdRequest adRequest = new AdRequest.Builder().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -431,7 +431,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         interstitialAd = new InterstitialAd(this);
         try {
             CipherHelper decrypter = new CipherHelper();
-            interstitialAd.a(String.valueOf(decrypter.decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
+            interstitialAd.setAdUnitId(String.valueOf(decrypter.decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadInterstitialRequest();
         }
         catch(Exception e){
@@ -443,7 +443,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
      * This listener callback ignores code; its only reaction is to request another rewarded ad.
      */
     @Override
-    public void a(int code) {
+    public void onRewardedVideoAdFailedToLoad(int code) {
         loadAd();
     }
 
@@ -452,32 +452,32 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
      * zero.
      */
     @Override
-    public void a(RewardItem rewardItem) {
-        rewardAmount = rewardItem.a();
+    public void onRewarded(RewardItem rewardItem) {
+        rewardAmount = rewardItem.getAmount();
     }
 
     @Override
-    public void e() {}
+    public void onRewardedVideoAdLoaded() {}
 
     @Override
-    public void f() {}
+    public void onRewardedVideoAdOpened() {}
 
     @Override
-    public void g() {}
+    public void onRewardedVideoStarted() {}
 
     /**
      * This callback also requests another rewarded ad.
      */
     @Override
-    public void h() {
+    public void onRewardedVideoAdClosed() {
         loadAd();
     }
 
     @Override
-    public void i() {}
+    public void onRewardedVideoAdLeftApplication() {}
 
     @Override
-    public void j() {}
+    public void onRewardedVideoCompleted() {}
 
     /**
      * runOnUiThread runs the runnable immediately when called from the UI thread and posts it
@@ -726,7 +726,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         b.show();
         b.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         closeButton.setOnClickListener(new PlayDialogDismissListener32(this, b));
-        if(rewardedAd != null && rewardedAd.a()){
+        if(rewardedAd != null && rewardedAd.isLoaded()){
             layoutVideoButton.setVisibility(View.VISIBLE);
         }
         else{

@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
-class PlayAdCloseListener extends com.google.android.gms.ads.a_2 {
+class PlayAdCloseListener extends com.google.android.gms.ads.AdListener {
 
     final PlayActivity activity;
 
@@ -9,14 +9,14 @@ class PlayAdCloseListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
-        // A new interstitial is requested before finish(), every time a() is called.
+    public void onAdClosed() {
+        // A new interstitial is requested before finish(), every time onAdClosed() is called.
         activity.loadInterstitialRequest();
         activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
 
     }
 }

@@ -18,8 +18,8 @@ class PlayCloseClickListener implements View.OnClickListener {
 		// The click sound plays before the dialog is dismissed; the rewarded video is shown after both.
 		this.activity.playClickSound(this.activity);
 		this.dialog.dismiss();
-		if(this.activity.rewardedAd.a()){
-			this.activity.rewardedAd.c();
+		if(this.activity.rewardedAd.isLoaded()){
+			this.activity.rewardedAd.show();
 		}
 	}
 }

@@ -86,13 +86,13 @@ public class HafalanPagesTest {
     public void backOnTheMenuLeavesThroughTheInterstitial() {
         MenuHafalanActivity menu = Robolectric.buildActivity(MenuHafalanActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(menu.interstitialAd.a());
+        assertTrue(menu.interstitialAd.isLoaded());
         menu.onBackPressed();
-        assertFalse(menu.interstitialAd.a());
+        assertFalse(menu.interstitialAd.isLoaded());
         assertFalse(menu.isFinishing());
         ShadowLooper.idleMainLooper();
         // The ad's close reached MenuAdListener, which requested the next ad and finished the menu.
-        assertTrue(menu.interstitialAd.a());
+        assertTrue(menu.interstitialAd.isLoaded());
         assertTrue(menu.isFinishing());
     }
 }

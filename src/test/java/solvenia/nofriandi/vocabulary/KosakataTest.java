@@ -64,15 +64,15 @@ public class KosakataTest {
     public void backShowsTheInterstitialWhoseCloseReloadsItAndClosesThePage() {
         Kosakata06Activity page = Robolectric.buildActivity(Kosakata06Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(page.interstitialAd.a());
+        assertTrue(page.interstitialAd.isLoaded());
 
         page.onBackPressed();
         // Shown: the loaded ad is used up, and the page stays until it closes.
-        assertFalse(page.interstitialAd.a());
+        assertFalse(page.interstitialAd.isLoaded());
         assertFalse(page.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         // Closed: its listener requested a new one before finishing the page.
-        assertTrue(page.interstitialAd.a());
+        assertTrue(page.interstitialAd.isLoaded());
         assertTrue(page.isFinishing());
     }
 }

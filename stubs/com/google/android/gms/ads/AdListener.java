@@ -1,14 +1,11 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the ad service's listener: {@code a()} and {@code onAdClosed()} close, {@code d()} loaded. */
+/** Stand-in for the ad service's listener: told when an ad has loaded and when it has closed. */
 public abstract class AdListener {
 
-    public void a() {
-    }
-
-    public void d() {
-    }
-
     public void onAdClosed() {
+    }
+
+    public void onAdLoaded() {
     }
 }

@@ -7,10 +7,5 @@ public class AdRequest {
         public AdRequest build() {
             return new AdRequest();
         }
-
-        /** Short name of {@link #build()}. */
-        public AdRequest a() {
-            return build();
-        }
     }
 }

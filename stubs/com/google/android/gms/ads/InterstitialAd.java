@@ -7,7 +7,7 @@ import android.os.Looper;
 /**
  * Stand-in for the ad service's full-screen ad. Nothing goes over a network: a load request is
  * answered later on the main looper as loaded, and show reports the ad closed at once, both to
- * the listener that the code set. Short names stand beside the readable ones.
+ * the listener that the code set.
  */
 public class InterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -20,37 +20,21 @@ public class InterstitialAd {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(String adUnitId) {
-        setAdUnitId(adUnitId);
-    }
-
     public void setAdListener(AdListener adListener) {
         listener = adListener;
-    }
-
-    public void a(AdListener adListener) {
-        setAdListener(adListener);
     }
 
     public void loadAd(AdRequest request) {
         handler.post(() -> {
             loaded = true;
             if (listener != null) {
-                listener.d();
+                listener.onAdLoaded();
             }
         });
     }
 
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
-
     public boolean isLoaded() {
         return loaded;
-    }
-
-    public boolean a() {
-        return isLoaded();
     }
 
     public void show() {
@@ -60,13 +44,8 @@ public class InterstitialAd {
         loaded = false;
         handler.post(() -> {
             if (listener != null) {
-                listener.a();
                 listener.onAdClosed();
             }
         });
-    }
-
-    public void b() {
-        show();
     }
 }

@@ -1,9 +1,9 @@
 package solvenia.nofriandi.vocabulary.vocabulary;
 
 /**
- * Ad callback tied to the results screen. Only a() acts, by ending that screen.
+ * Ad callback tied to the results screen. Only onAdClosed() acts, by ending that screen.
  */
-class AdCloseListener extends com.google.android.gms.ads.a_2 {
+class AdCloseListener extends com.google.android.gms.ads.AdListener {
     final VocabularyHasilLatihan01Activity activity;
 
     AdCloseListener(VocabularyHasilLatihan01Activity nativeActivity) {
@@ -11,7 +11,7 @@ class AdCloseListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Load a new ad request, then close the activity.
         activity.loadAdRequest();
         // The screen finishes right after the request, without waiting for the new ad to load.
@@ -19,9 +19,9 @@ class AdCloseListener extends com.google.android.gms.ads.a_2 {
     }
 
     /**
-     * d() does nothing here.
+     * onAdLoaded() does nothing here.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 };

@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary.vocabulary;
 
-class AdDismissCallback extends com.google.android.gms.ads.a_2 {
+class AdDismissCallback extends com.google.android.gms.ads.AdListener {
     final VocabularyHasilLatihan02Activity activity;
 
     AdDismissCallback(VocabularyHasilLatihan02Activity activity) {
@@ -8,13 +8,13 @@ class AdDismissCallback extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // loadAdRequest runs first, while this activity is still alive; finish comes last.
         activity.loadAdRequest();
         activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

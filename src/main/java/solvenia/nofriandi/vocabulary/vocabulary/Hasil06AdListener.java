@@ -11,7 +11,7 @@ class Hasil06AdListener extends com.google.android.gms.ads.AdListener {
      * Runs loadAdRequest first, then closes this result screen.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }
@@ -20,6 +20,6 @@ class Hasil06AdListener extends com.google.android.gms.ads.AdListener {
      * Left empty on purpose, so nothing happens here.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

@@ -1,20 +1,20 @@
 package solvenia.nofriandi.vocabulary.vocabulary;
 
-class Hasil07AdListener extends com.google.android.gms.ads.a_2 {
+class Hasil07AdListener extends com.google.android.gms.ads.AdListener {
     final VocabularyHasilLatihan07Activity activity;
     Hasil07AdListener(VocabularyHasilLatihan07Activity activity) {
         this.activity = activity;
     }
 
     /**
-     * Reloads the ad request first and then closes the activity. d() does nothing.
+     * Reloads the ad request first and then closes the activity. onAdLoaded() does nothing.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }
 
     @Override
-    public void d() {}
+    public void onAdLoaded() {}
 }

@@ -11,12 +11,12 @@ class Hasil08AdCloseListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

@@ -3,7 +3,7 @@ package solvenia.nofriandi.vocabulary.vocabulary;
 /**
  * Ad callbacks for the results screen.
  */
-class Hasil09AdListener extends com.google.android.gms.ads.a_2 {
+class Hasil09AdListener extends com.google.android.gms.ads.AdListener {
 
     final VocabularyHasilLatihan09Activity activity;
 
@@ -12,11 +12,11 @@ class Hasil09AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A new ad request is loaded before the results screen closes.
         activity.loadAdRequest();
         activity.finish();

@@ -1,7 +1,7 @@
 package solvenia.nofriandi.vocabulary.vocabulary;
 
 /**
- * Ad listener for result screen 12. Its a() callback loads a new ad request before closing the
+ * Ad listener for result screen 12. Its onAdClosed() callback loads a new ad request before closing the
  * screen.
  */
 class Hasil12AdListener extends com.google.android.gms.ads.AdListener {
@@ -12,13 +12,13 @@ class Hasil12AdListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
 
     }
 }

@@ -15,9 +15,9 @@ class HasilLatihan14AdCloseListener extends AdListener{
      * Before finishing the screen, a new ad request is made. d stays empty, so only a ends it.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }
-    @Override public void d() {}
+    @Override public void onAdLoaded() {}
 }

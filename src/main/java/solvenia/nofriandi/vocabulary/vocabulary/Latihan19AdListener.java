@@ -1,7 +1,7 @@
 package solvenia.nofriandi.vocabulary.vocabulary;
 
 /**
- * Ad listener for exercise 19. Its d() callback calls showAd on the activity.
+ * Ad listener for exercise 19. Its onAdLoaded() callback calls showAd on the activity.
  */
 class Latihan19AdListener extends com.google.android.gms.ads.AdListener {
     final VocabularyLatihanMendengarkan19Activity activity;
@@ -11,7 +11,7 @@ class Latihan19AdListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         activity.showAd();
     }
 }

@@ -12,5 +12,5 @@ class Listening19AdCallback extends AdListener{
         this.owner = owner ;
     }
     @Override
-    public void d() {owner.activity.showAd();}
+    public void onAdLoaded() {owner.activity.showAd();}
 }

@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary.vocabulary;
 
-class ResultAdCallback extends com.google.android.gms.ads.a_2 {
+class ResultAdCallback extends com.google.android.gms.ads.AdListener {
 
     final VocabularyHasilLatihan13Activity activity;
 
@@ -9,11 +9,11 @@ class ResultAdCallback extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }

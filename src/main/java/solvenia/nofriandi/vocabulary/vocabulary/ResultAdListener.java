@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary.vocabulary;
 
-class ResultAdListener extends com.google.android.gms.ads.a_2 {
+class ResultAdListener extends com.google.android.gms.ads.AdListener {
 
     final VocabularyHasilLatihan15Activity activity;
 
@@ -9,10 +9,10 @@ class ResultAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void d() {}
+    public void onAdLoaded() {}
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Loads the next ad request before this result screen finishes.
         activity.loadAdRequest();
         activity.finish();

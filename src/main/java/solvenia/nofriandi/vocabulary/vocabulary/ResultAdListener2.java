@@ -3,7 +3,7 @@ package solvenia.nofriandi.vocabulary.vocabulary;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad callbacks for the result screen; d() does nothing.
+ * Ad callbacks for the result screen; onAdLoaded() does nothing.
  */
 class ResultAdListener2 extends AdListener {
 
@@ -14,14 +14,14 @@ class ResultAdListener2 extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     /**
      * Requests the next ad, then closes the result screen.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.requestAd();
         activity.finish();
     }

@@ -10,12 +10,12 @@ class ResultAdListener3 extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Requests the next ad first, then closes this result screen.
         activity.loadAdRequest();
         activity.finish();
     }
 
     @Override
-    public void d() {}
+    public void onAdLoaded() {}
 }

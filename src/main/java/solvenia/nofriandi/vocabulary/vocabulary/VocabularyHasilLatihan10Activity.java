@@ -25,7 +25,7 @@ public class VocabularyHasilLatihan10Activity extends AppCompatActivity {
     ImageView hasil;
     ImageView next;
 
-    com.google.android.gms.ads.h mInterstitialAd;
+    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -33,10 +33,10 @@ public class VocabularyHasilLatihan10Activity extends AppCompatActivity {
     }
 
     public void initAds() {
-        mInterstitialAd = new com.google.android.gms.ads.h(this);
+        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
         try {
-            mInterstitialAd.a(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
+            mInterstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAdRequest();
 
         } catch (Exception e) {
@@ -47,8 +47,8 @@ public class VocabularyHasilLatihan10Activity extends AppCompatActivity {
     }
 
     public void loadAdRequest() {
-        com.google.android.gms.ads.c_2 mAdRequest = new com.google.android.gms.ads.c_2.a_2().a();
-        mInterstitialAd.a(mAdRequest);
+        com.google.android.gms.ads.AdRequest mAdRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        mInterstitialAd.loadAd(mAdRequest);
     }
 
     /**
@@ -57,9 +57,9 @@ public class VocabularyHasilLatihan10Activity extends AppCompatActivity {
      * Hasil10AdListener is passed to mInterstitialAd.
      */
     public void showAdOrFinish() {
-        if (mInterstitialAd.a()) {
-            mInterstitialAd.b();
-            mInterstitialAd.a(new ResultAdListener3(this));
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+            mInterstitialAd.setAdListener(new ResultAdListener3(this));
         } else {
             loadAdRequest();
             finish();

@@ -1,11 +1,11 @@
 package solvenia.nofriandi.vocabulary.vocabulary;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * When a() runs, a new ad request is loaded before this results screen finishes.
+ * When onAdClosed() runs, a new ad request is loaded before this results screen finishes.
  */
-class VocabularyHasilLatihan11AdListener extends a_2 {
+class VocabularyHasilLatihan11AdListener extends AdListener {
     final VocabularyHasilLatihan11Activity activity;
 
     VocabularyHasilLatihan11AdListener(VocabularyHasilLatihan11Activity activity) {
@@ -13,12 +13,12 @@ class VocabularyHasilLatihan11AdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

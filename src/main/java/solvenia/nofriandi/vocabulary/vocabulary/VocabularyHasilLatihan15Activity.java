@@ -24,7 +24,7 @@ public class VocabularyHasilLatihan15Activity extends AppCompatActivity {
     TextView jumlahSalahText;
     ImageView hasil;
     ImageView next;
-    com.google.android.gms.ads.h mInterstitialAd;
+    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
 
     /**
      * Needs initAds to have run first, since it dereferences mInterstitialAd. The activity
@@ -32,9 +32,9 @@ public class VocabularyHasilLatihan15Activity extends AppCompatActivity {
      * ResultAdListener is passed to mInterstitialAd.
      */
     public void showAdOrFinish() {
-        if (mInterstitialAd.a()) {
-            mInterstitialAd.b();
-            mInterstitialAd.a(new ResultAdListener(this));
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+            mInterstitialAd.setAdListener(new ResultAdListener(this));
         } else {
             loadAdRequest();
             finish();
@@ -88,10 +88,10 @@ public class VocabularyHasilLatihan15Activity extends AppCompatActivity {
 
 
     public void initAds() {
-        mInterstitialAd = new com.google.android.gms.ads.h(this);
+        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
         try {
-            mInterstitialAd.a(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
+            mInterstitialAd.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobCaUpper, new CipherHelper().encodedBlobHaUpper)));
             loadAdRequest();
         } catch (Exception e) {
             // Errors are printed and swallowed so the screen still opens. No request is sent here
@@ -101,9 +101,9 @@ public class VocabularyHasilLatihan15Activity extends AppCompatActivity {
 
     }
     public void loadAdRequest() {
-        com.google.android.gms.ads.c_2 adRequest =
-                new com.google.android.gms.ads.c_2.a_2().a();
-        mInterstitialAd.a(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest =
+                new com.google.android.gms.ads.AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
     }
 
 }

@@ -11,13 +11,13 @@ class VocabularyHasilLatihan16AdCallback extends com.google.android.gms.ads.AdLi
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void a() {
-        // Requests the next ad before finishing the activity; the d() override is empty.
+    public void onAdClosed() {
+        // Requests the next ad before finishing the activity; the onAdLoaded() override is empty.
         activity.requestAd();
         activity.finish();
     }

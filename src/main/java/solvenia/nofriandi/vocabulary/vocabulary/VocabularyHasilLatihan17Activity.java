@@ -84,9 +84,9 @@ public class VocabularyHasilLatihan17Activity extends AppCompatActivity {
     }
 
     public void showAdThenFinish(){
-        if(interstitialAd.a()){
-            interstitialAd.b();
-            interstitialAd.a(new VocabularyHasilLatihan17AdCallback(this));
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new VocabularyHasilLatihan17AdCallback(this));
         } else{
             // No ad is shown on this path: a new load is started and the screen closes at once.
             requestAd();

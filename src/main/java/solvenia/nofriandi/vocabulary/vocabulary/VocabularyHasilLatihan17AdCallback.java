@@ -8,13 +8,13 @@ class VocabularyHasilLatihan17AdCallback extends com.google.android.gms.ads.AdLi
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void a() {
-        // Asks for a fresh ad, then finishes the activity; d() has an empty body.
+    public void onAdClosed() {
+        // Asks for a fresh ad, then finishes the activity; onAdLoaded() has an empty body.
         activity.requestAd();
         activity.finish();
     }

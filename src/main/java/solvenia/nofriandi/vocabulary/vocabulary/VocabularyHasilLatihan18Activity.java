@@ -84,9 +84,9 @@ public class VocabularyHasilLatihan18Activity extends AppCompatActivity {
     }
 
     public void showAdThenFinish(){
-        if(interstitialAd.a()){
-            interstitialAd.b();
-            interstitialAd.a(new ResultAdListener2(this));
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new ResultAdListener2(this));
         } else{
             // No ad is shown on this path: a new load is started and the screen closes at once.
             requestAd();

@@ -196,7 +196,7 @@ public class VocabularyLatihanMendengarkan01Activity extends AppCompatActivity {
         try{
             LinearLayout bannerAdmob = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(VocabularyLatihanMendengarkan01Activity.this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobYa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest loadAd2 = new AdRequest.Builder().build();
             adView.loadAd(loadAd2);

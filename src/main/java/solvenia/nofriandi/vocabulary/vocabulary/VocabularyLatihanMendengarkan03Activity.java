@@ -219,7 +219,7 @@ public class VocabularyLatihanMendengarkan03Activity extends AppCompatActivity {
         try {
             LinearLayout earnMoreAdContainer = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             // the ad unit id is stored encrypted
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();

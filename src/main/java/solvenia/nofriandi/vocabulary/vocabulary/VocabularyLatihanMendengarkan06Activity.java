@@ -163,7 +163,7 @@ public class VocabularyLatihanMendengarkan06Activity extends AppCompatActivity {
             // while building the ad unit id.
             LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = builder.build();

@@ -350,7 +350,7 @@ public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
         try {
             LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // The ad unit id is produced at runtime by the decryptor from two stored chunks.
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
 

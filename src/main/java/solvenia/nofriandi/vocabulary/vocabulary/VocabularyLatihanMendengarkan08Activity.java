@@ -273,7 +273,7 @@ public class VocabularyLatihanMendengarkan08Activity extends AppCompatActivity {
         try {
             final LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             // The ad unit id is produced at runtime by CipherHelper from two stored chunks.
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
 

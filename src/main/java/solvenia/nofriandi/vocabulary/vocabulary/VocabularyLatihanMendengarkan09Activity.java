@@ -464,7 +464,7 @@ public class VocabularyLatihanMendengarkan09Activity extends AppCompatActivity {
         try{
             LinearLayout adView = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa,new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);

@@ -247,7 +247,7 @@ public class VocabularyLatihanMendengarkan11Activity extends AppCompatActivity {
         try {
             LinearLayout adContainer = (LinearLayout) findViewById(com.solvenia.vocabulary.R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // The ad unit id is produced at runtime by the decrypt call on two CipherHelper fields
             // rather than written as a literal.
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));

@@ -399,7 +399,7 @@ public class VocabularyLatihanMendengarkan12Activity extends AppCompatActivity {
             LinearLayout adContainer = findViewById(R.id.adView);
             //Mendefinisikan AdView banner berdasarkan konteks dan ukuran AdSize.
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
 
             //Muatkan banner dengan ad request.

@@ -307,7 +307,7 @@ public class VocabularyLatihanMendengarkan13Activity extends AppCompatActivity {
             // adView container, only prints a stack trace, and the quiz below still loads.
             LinearLayout layout = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             // The unit id is produced at runtime by CipherHelper from the two key fields.
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

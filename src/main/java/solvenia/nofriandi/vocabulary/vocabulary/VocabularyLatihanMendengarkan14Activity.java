@@ -312,7 +312,7 @@ public class VocabularyLatihanMendengarkan14Activity extends AppCompatActivity {
             // is only printed and the exercise still opens.
             LinearLayout layout = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             // The unit id is produced at runtime by CipherHelper from the two key fields.
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

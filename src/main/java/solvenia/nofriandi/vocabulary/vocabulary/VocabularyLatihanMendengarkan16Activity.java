@@ -135,7 +135,7 @@ public class VocabularyLatihanMendengarkan16Activity extends AppCompatActivity {
         try {
             LinearLayout adContainer = (LinearLayout)findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             // The ad unit id is stored encoded and decoded at runtime
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();

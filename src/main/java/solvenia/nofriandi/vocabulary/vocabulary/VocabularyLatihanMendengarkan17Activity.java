@@ -389,7 +389,7 @@ public class VocabularyLatihanMendengarkan17Activity extends AppCompatActivity {
             LinearLayout container = (LinearLayout) findViewById(R.id.adView);
             //untuk menambahkan adView gunakan konteks
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             //masukkan ID dari AdMob
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             //buat permintaan untuk menerima iklan

@@ -241,7 +241,7 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
         try {
             LinearLayout mLayout = (LinearLayout) findViewById(R.id.adView);
             AdView mAmView2 = new AdView(this);
-            mAmView2.setAdSize(AdSize.a);
+            mAmView2.setAdSize(AdSize.BANNER);
             // The ad unit ID is built at runtime by CipherHelper.decrypt from its two stored
             // chunks.
             mAmView2.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));

@@ -56,7 +56,7 @@ public class VocabularyLatihanMendengarkan19Activity extends AppCompatActivity {
 
     // Shows the interstitial ad once it is ready
     final void showAd() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }
@@ -161,7 +161,7 @@ public class VocabularyLatihanMendengarkan19Activity extends AppCompatActivity {
         com.google.android.gms.ads.AdRequest cRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         interstitialAd.loadAd(cRequest);
         // Latihan19AdListener gets this activity so that ad events can reach its fields.
-        interstitialAd.a(new Latihan19AdListener(this));
+        interstitialAd.setAdListener(new Latihan19AdListener(this));
 
         picture1 = findViewById(R.id.foto1);
         picture2 = findViewById(R.id.foto2);

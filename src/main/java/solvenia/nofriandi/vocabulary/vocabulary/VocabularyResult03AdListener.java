@@ -1,6 +1,6 @@
 package solvenia.nofriandi.vocabulary.vocabulary;
 
-class VocabularyResult03AdListener extends com.google.android.gms.ads.a_2 {
+class VocabularyResult03AdListener extends com.google.android.gms.ads.AdListener {
   VocabularyResult03AdListener(VocabularyHasilLatihan03Activity activity) {
     this.activity = activity;
   }
@@ -9,13 +9,13 @@ class VocabularyResult03AdListener extends com.google.android.gms.ads.a_2 {
    * Calls loadAdRequest before finish(), while the result activity is still open.
    */
   @Override
-  public void a() {
+  public void onAdClosed() {
     activity.loadAdRequest();
     activity.finish();
   }
 
   @Override
-  public void d() {
+  public void onAdLoaded() {
   }
 final private VocabularyHasilLatihan03Activity activity;
 }

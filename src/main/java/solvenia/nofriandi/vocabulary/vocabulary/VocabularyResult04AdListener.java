@@ -1,7 +1,7 @@
 package solvenia.nofriandi.vocabulary.vocabulary;
 
 /**
- * Ad callbacks for result screen 04. a() requests an ad and then finishes the activity.
+ * Ad callbacks for result screen 04. onAdClosed() requests an ad and then finishes the activity.
  */
 class VocabularyResult04AdListener extends com.google.android.gms.ads.AdListener {
 
@@ -12,12 +12,12 @@ class VocabularyResult04AdListener extends com.google.android.gms.ads.AdListener
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.reward;
 
-/** Stand-in for a reward of the ad service; {@code a()} is its amount. */
+/** Stand-in for a reward of the ad service: its amount. */
 public class RewardItem {
     private final int amount;
 
@@ -8,7 +8,7 @@ public class RewardItem {
         this.amount = amount;
     }
 
-    public int a() {
+    public int getAmount() {
         return amount;
     }
 }

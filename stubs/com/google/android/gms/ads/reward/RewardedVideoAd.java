@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 
 /**
  * Stand-in for the ad service's rewarded video. Nothing goes over a network: a load request is
- * answered later on the main looper as loaded; show ({@code c()}) reports one reward of amount 1,
+ * answered later on the main looper as loaded; show reports one reward of amount 1,
  * then the video closed, to the listener that the code set.
  */
 public class RewardedVideoAd {
@@ -16,40 +16,37 @@ public class RewardedVideoAd {
     private RewardedVideoAdListener listener;
     private boolean loaded;
 
-    public void a(RewardedVideoAdListener adListener) {
+    public void setRewardedVideoAdListener(RewardedVideoAdListener adListener) {
         listener = adListener;
     }
 
-    public void a(String adUnitId, AdRequest request) {
+    public void loadAd(String adUnitId, AdRequest request) {
         handler.post(() -> loaded = true);
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         handler.post(() -> {
             if (listener != null) {
-                listener.a(new RewardItem(1));
-                listener.h();
+                listener.onRewarded(new RewardItem(1));
+                listener.onRewardedVideoAdClosed();
             }
         });
     }
 
-    /** Resume. */
-    public void a(Context context) {
+    public void resume(Context context) {
     }
 
-    /** Destroy. */
-    public void b(Context context) {
+    public void destroy(Context context) {
     }
 
-    /** Pause. */
-    public void c(Context context) {
+    public void pause(Context context) {
     }
 }

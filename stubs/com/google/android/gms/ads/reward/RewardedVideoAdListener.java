@@ -1,23 +1,20 @@
 package com.google.android.gms.ads.reward;
 
-/** Stand-in for the rewarded video listener, under its short names. */
+/** Stand-in for the rewarded video listener. */
 public interface RewardedVideoAdListener {
-    /** Failed to load, with an error code. */
-    void a(int code);
+    void onRewardedVideoAdFailedToLoad(int code);
 
-    /** Rewarded. */
-    void a(RewardItem item);
+    void onRewarded(RewardItem item);
 
-    void e();
+    void onRewardedVideoAdLoaded();
 
-    void f();
+    void onRewardedVideoAdOpened();
 
-    void g();
+    void onRewardedVideoStarted();
 
-    /** Closed. */
-    void h();
+    void onRewardedVideoAdClosed();
 
-    void i();
+    void onRewardedVideoAdLeftApplication();
 
-    void j();
+    void onRewardedVideoCompleted();
 }

@@ -1,5 +1,0 @@
-package com.google.android.gms.ads;
-
-/** Stand-in: the ad listener under its second short name. */
-public abstract class a extends AdListener {
-}
