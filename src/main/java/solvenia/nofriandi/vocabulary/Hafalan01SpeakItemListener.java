@@ -1,5 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -16,9 +17,9 @@ class Hafalan01SpeakItemListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // position 0 is the list header
         if (i > 0) {
-            // Position i speaks items[i - 1], so tapping position 3 speaks items[2]. Queue mode 0
-            // (QUEUE_FLUSH) cuts off any speech in progress.
-            this.activity.tts.speak(this.items[i - 1].word.toString(), 0, null);
+            // Position i speaks items[i - 1], so tapping position 3 speaks items[2]. QUEUE_FLUSH
+            // cuts off any speech in progress.
+            this.activity.tts.speak(this.items[i - 1].word.toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

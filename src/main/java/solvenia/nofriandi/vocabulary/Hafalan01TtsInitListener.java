@@ -18,7 +18,7 @@ class Hafalan01TtsInitListener implements TextToSpeech.OnInitListener {
         // defaults. A rate of 0.5 is half the normal speed.
         if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
-            activity.tts.setSpeechRate((float) 0.5);
+            activity.tts.setSpeechRate(0.5f);
         }
     }
 }

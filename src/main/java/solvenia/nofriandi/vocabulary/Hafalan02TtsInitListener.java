@@ -12,10 +12,10 @@ class Hafalan02TtsInitListener implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
-        // -1 is TextToSpeech.ERROR; any other status sets British English at half the normal
+    public void onInit(int status) {
+        // Any status but ERROR sets British English at half the normal
         // speech rate.
-        if (i != -1) {
+        if (status != TextToSpeech.ERROR) {
             this.activity.tts.setLanguage(Locale.UK);
             this.activity.tts.setSpeechRate(0.5f);
         }

@@ -1,5 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -17,9 +18,9 @@ class Hafalan17ItemClickListener implements AdapterView.OnItemClickListener {
         if (index > 0) {
             // Position 0 is the header row. Position n speaks words[n - 1], so 3 reads words[2].
             String vocabulary = this.words[index - 1].word.toString();
-            // Mode 0 flushes the speech queue, so the tapped word replaces any word still being
+            // QUEUE_FLUSH empties the speech queue, so the tapped word replaces any word still being
             // spoken.
-            this.activity.tts.speak(vocabulary, 0, null);
+            this.activity.tts.speak(vocabulary, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

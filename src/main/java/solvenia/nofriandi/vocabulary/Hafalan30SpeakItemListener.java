@@ -1,5 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -18,8 +19,8 @@ class Hafalan30SpeakItemListener implements AdapterView.OnItemClickListener {
         if(position > 0) {
             // Row n speaks items[n - 1]. For example, row 1 speaks items[0].
             String text = this.items[position - 1].word.toString();
-            // Queue mode 0 is QUEUE_FLUSH, which cuts off any word still being spoken.
-            this.activity.tts.speak(text, 0, null);
+            // QUEUE_FLUSH cuts off any word still being spoken.
+            this.activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

@@ -1,5 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -17,8 +18,8 @@ class Hafalan31SpeakClickListener implements AdapterView.OnItemClickListener {
         // Row 0 is skipped, and row n speaks items[n - 1], so row 3 speaks items[2].
         if (paramInt > 0) {
             String str = items[(paramInt - 1)].word.toString();
-            // Mode 0 flushes the queue, cutting off any earlier speech.
-            activity.tts.speak(str, 0, null);
+            // QUEUE_FLUSH empties the queue, cutting off any earlier speech.
+            activity.tts.speak(str, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

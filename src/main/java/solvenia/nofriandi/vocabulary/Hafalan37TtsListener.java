@@ -12,9 +12,9 @@ class Hafalan37TtsListener implements TextToSpeech.OnInitListener {
 	}
 
 	@Override
-	public void onInit(int index) {
+	public void onInit(int status) {
 		// Any status but ERROR sets UK English at half normal speed.
-		if(index != TextToSpeech.ERROR){
+		if(status != TextToSpeech.ERROR){
 			this.activity.tts.setLanguage(Locale.UK);
 			this.activity.tts.setSpeechRate(0.5f);
 		}

@@ -18,7 +18,7 @@ class Hafalan42TtsInitListener implements TextToSpeech.OnInitListener {
         // rate.
         if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
-            activity.tts.setSpeechRate((float) 0.5);
+            activity.tts.setSpeechRate(0.5f);
         }
     }
 }

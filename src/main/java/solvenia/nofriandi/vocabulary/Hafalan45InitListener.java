@@ -11,10 +11,10 @@ class Hafalan45InitListener implements TextToSpeech.OnInitListener {
         activity = hafalan45Activity;
     }
 
-    public void onInit(int i) {
+    public void onInit(int status) {
         // Language and rate are applied only if the engine started. A rate of 0.5 is half of
         // normal speed.
-        if (i != TextToSpeech.ERROR) {
+        if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
             activity.tts.setSpeechRate(0.5f);
         }

@@ -1,5 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -14,10 +15,10 @@ class Hafalan54SpeakItemListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        // Position 0 is the header, so position i speaks items[i - 1]. Mode 0 (QUEUE_FLUSH)
+        // Position 0 is the header, so position i speaks items[i - 1]. QUEUE_FLUSH
         // interrupts earlier speech.
         if (i > 0) {
-            this.activity.tts.speak(this.items[i - 1].word.toString(), 0, null);
+            this.activity.tts.speak(this.items[i - 1].word.toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

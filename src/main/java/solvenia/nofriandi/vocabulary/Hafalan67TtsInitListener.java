@@ -15,7 +15,7 @@ class Hafalan67TtsInitListener implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
-            activity.tts.setSpeechRate((float) 0.5);
+            activity.tts.setSpeechRate(0.5f);
         }
     }
 }

@@ -17,8 +17,8 @@ class Hafalan71TtsInitListener implements TextToSpeech.OnInitListener{
      * speed.
      */
     @Override
-    public void onInit(int i) {
-        if (i != TextToSpeech.ERROR) {
+    public void onInit(int status) {
+        if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
             activity.tts.setSpeechRate(0.5f);
         }

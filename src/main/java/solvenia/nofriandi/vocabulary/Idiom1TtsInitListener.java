@@ -16,7 +16,7 @@ class Idiom1TtsInitListener implements TextToSpeech.OnInitListener {
         // Any status other than ERROR counts as ready. Uses UK English at half the normal rate.
         if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
-            activity.tts.setSpeechRate((float) 0.5);
+            activity.tts.setSpeechRate(0.5f);
         }
     }
 }

@@ -11,9 +11,9 @@ class Idiom4InitListener implements TextToSpeech.OnInitListener {
         activity = idiom4Activity;
     }
 
-    public void onInit(int i) {
+    public void onInit(int status) {
         // Settings are applied only when init did not fail. A rate of 0.5 is half speed.
-        if (i != TextToSpeech.ERROR) {
+        if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
             activity.tts.setSpeechRate(0.5f);
         }

@@ -12,9 +12,9 @@ class Idiom8TtsInitListener implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
         // Configured only when startup succeeded; on ERROR nothing is set.
-        if (i != TextToSpeech.ERROR) {
+        if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
             // Half of the normal 1.0 rate.
             activity.tts.setSpeechRate(0.5f); // Menetapkan kecepatan bicara

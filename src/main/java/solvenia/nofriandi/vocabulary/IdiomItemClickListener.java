@@ -1,5 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -21,8 +22,8 @@ class IdiomItemClickListener implements AdapterView.OnItemClickListener {
         if (index > 0) {
             // Position 3 reads words[2]. Position 0 is never spoken.
             String vocabulary = this.words[index - 1].word.toString();
-            // Queue mode 0 flushes the speech queue, so a new tap cuts off the word still playing.
-            this.activity.tts.speak(vocabulary, 0, null);
+            // QUEUE_FLUSH empties the speech queue, so a new tap cuts off the word still playing.
+            this.activity.tts.speak(vocabulary, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

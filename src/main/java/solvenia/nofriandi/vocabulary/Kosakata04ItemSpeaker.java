@@ -1,5 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -20,8 +21,8 @@ class Kosakata04ItemSpeaker implements AdapterView.OnItemClickListener {
         // Position 0 is the list header, so position 3 reads items[2].
         if (i > 0) {
             String str = items[i - 1].word.toString();
-            // Mode 0 (QUEUE_FLUSH) cuts off any word still being spoken.
-            activity.tts.speak(str, 0, null);
+            // QUEUE_FLUSH cuts off any word still being spoken.
+            activity.tts.speak(str, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

@@ -17,7 +17,7 @@ class Kosakata06TtsInitListener implements TextToSpeech.OnInitListener {
         // rate.
         if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
-            activity.tts.setSpeechRate((float) 0.5);
+            activity.tts.setSpeechRate(0.5f);
         }
     }
 }

@@ -12,9 +12,9 @@ class Kosakata29InitListener implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int index) {
+    public void onInit(int status) {
         // -1 is TextToSpeech.ERROR. Every other status configures the engine.
-        if (index != -1) {
+        if (status != TextToSpeech.ERROR) {
             this.activity.tts.setLanguage(Locale.UK);
             // 0.5 is half the normal speaking rate of 1.0.
             this.activity.tts.setSpeechRate(0.5f);

@@ -17,7 +17,7 @@ class Kosakata37TtsInitListener implements TextToSpeech.OnInitListener {
 		// On ERROR the engine keeps its defaults. A rate of 0.5 is half the normal speed.
 		if (status != TextToSpeech.ERROR) {
 			activity.tts.setLanguage(Locale.UK);
-			activity.tts.setSpeechRate((float) 0.5);
+			activity.tts.setSpeechRate(0.5f);
 		}
 	}
 

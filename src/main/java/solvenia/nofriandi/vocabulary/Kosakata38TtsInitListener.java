@@ -12,10 +12,10 @@ class Kosakata38TtsInitListener implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
-        // -1 is TextToSpeech.ERROR; on any other status the engine is set to British English at
+    public void onInit(int status) {
+        // On any status but ERROR the engine is set to British English at
         // half the normal speech rate.
-        if (i != -1) {
+        if (status != TextToSpeech.ERROR) {
             this.activity.tts.setLanguage(Locale.UK);
             this.activity.tts.setSpeechRate(0.5f);
         }

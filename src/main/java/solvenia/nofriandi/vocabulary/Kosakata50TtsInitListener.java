@@ -12,9 +12,9 @@ class Kosakata50TtsInitListener implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
-        // -1 is TextToSpeech.ERROR; on failure the language and rate are left unset.
-        if (i != -1) {
+    public void onInit(int status) {
+        // On ERROR the language and rate are left unset.
+        if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
             // 0.5 is half the normal rate of 1.0.
             activity.tts.setSpeechRate(0.5f);

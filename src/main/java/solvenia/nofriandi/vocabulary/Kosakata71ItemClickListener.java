@@ -1,5 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -16,7 +17,7 @@ class Kosakata71ItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
         if (i > 0) {
             String text = this.words[i - 1].word.toString();
-            this.activity.tts.speak(text, 0, null);
+            this.activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

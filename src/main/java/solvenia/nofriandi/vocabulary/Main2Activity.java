@@ -242,8 +242,7 @@ public class Main2Activity extends AppCompatActivity {
             // The ad unit id comes from CipherHelper.decrypt over its stored fields.
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             adView.loadAd(new AdRequest.Builder().build());
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            adContainer.addView(adView, new LinearLayout.LayoutParams(-1, -2));
+            adContainer.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         } catch (Exception exception) {
             exception.printStackTrace();
         }

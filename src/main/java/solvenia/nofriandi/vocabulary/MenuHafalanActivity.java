@@ -35,9 +35,8 @@ public class MenuHafalanActivity extends AppCompatActivity {
             mAdView.setAdSize(AdSize.BANNER);
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa , new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the banner spans the full width and
-            // takes the ad's own height.
-            mAdView.loadAd(adRequest); adLine.addView(mAdView, new LinearLayout.LayoutParams(-1, -2));
+            // The banner spans the full width and takes the ad's own height.
+            mAdView.loadAd(adRequest); adLine.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         } catch (Exception e) { e.printStackTrace(); }
         gridView = (GridView)findViewById(R.id.listview); gridView.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
         // Grid position i shows menu[i], labelled "Hafalan i+1". Position 0 is "Hafalan 1" and

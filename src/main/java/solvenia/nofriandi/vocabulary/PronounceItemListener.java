@@ -1,5 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -20,9 +21,9 @@ class PronounceItemListener implements AdapterView.OnItemClickListener {
         int currentPosition=position;
         // Row 0 is the header, so item rows are shifted by one
         if(currentPosition>0){
-            // Position 1 maps to items[0]; queue mode 0 drops anything still being spoken and says
+            // Position 1 maps to items[0]; QUEUE_FLUSH drops anything still being spoken and says
             // this word at once.
-            activity.tts.speak(items[currentPosition-1].english.toString(), 0, null);
+            activity.tts.speak(items[currentPosition-1].english.toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

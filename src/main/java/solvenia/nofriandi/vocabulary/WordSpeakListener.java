@@ -1,5 +1,6 @@
 package solvenia.nofriandi.vocabulary;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -18,8 +19,8 @@ class WordSpeakListener implements AdapterView.OnItemClickListener {
         // Position 0 speaks nothing, and position n reads words[n - 1]. The list therefore needs
         // exactly one row in front of the entries.
         if (position > 0) {
-            // Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off the word currently being spoken.
-            this.activity.tts.speak(this.words[position - 1].word.toString(), 0, null);
+            // QUEUE_FLUSH means a new tap cuts off the word currently being spoken.
+            this.activity.tts.speak(this.words[position - 1].word.toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

@@ -18,7 +18,7 @@ class ListeningPractice17TtsInitListener implements TextToSpeech.OnInitListener 
         // normal speed.
         if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
-            activity.tts.setSpeechRate((float) 0.5);
+            activity.tts.setSpeechRate(0.5f);
         }
     }
 }

@@ -18,7 +18,7 @@ class ListeningTtsInitListener15 implements TextToSpeech.OnInitListener {
         {
             activity.tts.setLanguage(Locale.UK);
             // 0.5 is half the normal speech rate of 1.0.
-            activity.tts.setSpeechRate((float) 0.5);
+            activity.tts.setSpeechRate(0.5f);
         }
     }
 }

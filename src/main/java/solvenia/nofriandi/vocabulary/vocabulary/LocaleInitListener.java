@@ -12,10 +12,10 @@ class LocaleInitListener implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
         // Language and rate are applied only after a successful start. On ERROR the engine is left
         // as it is.
-        if (i != TextToSpeech.ERROR) {
+        if (status != TextToSpeech.ERROR) {
             activity.textToSpeech.setLanguage(Locale.UK);
             // 0.5f is half the normal speech rate, which is 1.0.
             activity.textToSpeech.setSpeechRate(0.5f);

@@ -21,7 +21,7 @@ class TtsInitListener16  implements TextToSpeech.OnInitListener{
         if (status != TextToSpeech.ERROR) {
             activity.tts.setLanguage(Locale.UK);
             // 0.5 is half the normal speaking rate.
-            activity.tts.setSpeechRate((float) 0.5);
+            activity.tts.setSpeechRate(0.5f);
         }
     }
 }

@@ -186,7 +186,7 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
         //jika TTS (Text-to-Speech) tidak berfungsi / error
         t1 = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
                 // photo1 is enabled on both paths. The US locale is set only when at least one
                 // engine is installed. Otherwise the user sees a toast and the engine stays
                 // unconfigured.

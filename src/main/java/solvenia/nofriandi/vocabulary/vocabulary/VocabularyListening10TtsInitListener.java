@@ -15,7 +15,7 @@ class VocabularyListening10TtsInitListener implements TextToSpeech.OnInitListene
     // rate.
     if (status != TextToSpeech.ERROR) {
       activity.t1.setLanguage(Locale.UK);
-      activity.t1.setSpeechRate((float) 0.5);
+      activity.t1.setSpeechRate(0.5f);
     }
   }
 final private VocabularyLatihanMendengarkan10Activity activity;
