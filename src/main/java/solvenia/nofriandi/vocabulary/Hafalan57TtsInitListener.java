@@ -13,8 +13,8 @@ class Hafalan57TtsInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR, so the locale and rate are set only after a successful init.
-        if(status != -1) {
+        // The locale and rate are set only after a successful init.
+        if(status != TextToSpeech.ERROR) {
             this.activity.tts.setLanguage(Locale.UK);
             // 0.5 is half the normal speech rate.
             this.activity.tts.setSpeechRate(0.5F);

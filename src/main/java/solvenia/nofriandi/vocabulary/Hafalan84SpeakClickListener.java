@@ -14,10 +14,10 @@ class Hafalan84SpeakClickListener implements AdapterView.OnItemClickListener {
         this.items = items;
     }
 
-    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Row 0 is skipped, and row n speaks items[n - 1], so row 3 speaks items[2].
-        if (paramInt > 0) {
-            String str = items[(paramInt - 1)].word.toString();
+        if (position > 0) {
+            String str = items[(position - 1)].word.toString();
             // QUEUE_FLUSH empties the queue, cutting off any earlier speech.
             activity.ttsAlt.speak(str, TextToSpeech.QUEUE_FLUSH, null);
         }

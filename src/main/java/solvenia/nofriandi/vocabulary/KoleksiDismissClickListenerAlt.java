@@ -15,7 +15,7 @@ class KoleksiDismissClickListenerAlt implements View.OnClickListener {
     /**
      * Plays the click sound first, then closes the dialog handed in when this listener was made.
      */
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         activity.playClickSound(activity);
         dialog.dismiss();
     }

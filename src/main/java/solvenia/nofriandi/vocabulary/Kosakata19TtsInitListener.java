@@ -11,9 +11,9 @@ class Kosakata19TtsInitListener implements TextToSpeech.OnInitListener {
         this.activity = activity;
     }
 
-    public void onInit(int paramInt) {
-        // -1 is TextToSpeech.ERROR, so only a working engine gets UK English at half speed.
-        if (paramInt != -1) {
+    public void onInit(int status) {
+        // Only a working engine gets UK English at half speed.
+        if (status != TextToSpeech.ERROR) {
             activity.ttsAlt.setLanguage(Locale.UK);
             activity.ttsAlt.setSpeechRate(0.5F);
         }

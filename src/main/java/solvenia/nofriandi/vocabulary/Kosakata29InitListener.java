@@ -13,7 +13,7 @@ class Kosakata29InitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR. Every other status configures the engine.
+        // Every status but ERROR configures the engine.
         if (status != TextToSpeech.ERROR) {
             this.activity.tts.setLanguage(Locale.UK);
             // 0.5 is half the normal speaking rate of 1.0.

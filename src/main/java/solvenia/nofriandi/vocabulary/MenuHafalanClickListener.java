@@ -19,14 +19,14 @@ class MenuHafalanClickListener implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * Only paramInt, the row position, picks the target; the view and row id are ignored.
+     * Only the row position picks the target; the view and row id are ignored.
      * Positions 0 through 93 each start exactly one activity, 94 lessons in all. Any other
      * position starts nothing.
      */
-    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The cases run from high to low, but a switch jumps straight to the matching label, so
         // their order does not change which screen opens.
-        switch (paramInt) {
+        switch (position) {
             // Default returns at once, so a position outside 0 to 93 is ignored with no feedback.
             // For example, position 94 does nothing if a row is added to the list without a case
             // here. A new lesson needs both a list row and a case.

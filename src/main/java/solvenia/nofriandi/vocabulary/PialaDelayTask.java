@@ -1,6 +1,7 @@
 package solvenia.nofriandi.vocabulary;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -32,12 +33,12 @@ class PialaDelayTask implements Runnable {
         // Not cancelable: the back key and outside taps cannot close it, only the button listener
         // can.
         this.starter.listener.activity.dialogBuilder.setCancelable(false);
-        AlertDialog create = this.starter.listener.activity.dialogBuilder.create();
-        create.show();
-        // The window background is set after show(). Colour 0 is fully transparent, so only the
-        // layout's own background is drawn.
-        create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        AlertDialog alertDialog = this.starter.listener.activity.dialogBuilder.create();
+        alertDialog.show();
+        // The window background is set after show(). It is transparent, so only the layout's own
+        // background is drawn.
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The listener is attached after create() because it needs the dialog it dismisses.
-        button.setOnClickListener(new PialaDialogDismissListener2(this, create));
+        button.setOnClickListener(new PialaDialogDismissListener2(this, alertDialog));
     }
 }

@@ -24,14 +24,14 @@ class ShowCorrectDialogTask implements Runnable {
         owner.activity.dialogView = this.owner.activity.inflater.inflate(R.layout.alert_dialog_benar, null);
         owner.activity.gifImageView = ((GifImageView) this.owner.activity.dialogView.findViewById(R.id.GifImageView));
         owner.activity.gifImageView.setGifImageResource(R.drawable.gif_benar);
-        Button localButton = (Button) this.owner.activity.dialogView.findViewById(R.id.lanjut);
+        Button nextButton = (Button) this.owner.activity.dialogView.findViewById(R.id.lanjut);
         this.owner.activity.dialogBuilder.setView(this.owner.activity.dialogView);
         // The dialog is not cancelable, so back or an outside tap won't close it. Only the lanjut
         // button's listener can.
         this.owner.activity.dialogBuilder.setCancelable(false);
-        AlertDialog localAlertDialog = this.owner.activity.dialogBuilder.create();
-        localAlertDialog.show();
+        AlertDialog alertDialog = this.owner.activity.dialogBuilder.create();
+        alertDialog.show();
         // The listener is set after show(), on the same button found in dialogView above.
-        localButton.setOnClickListener(new StopMusicClickListener(this, localAlertDialog));
+        nextButton.setOnClickListener(new StopMusicClickListener(this, alertDialog));
     }
 }

@@ -1,6 +1,7 @@
 package solvenia.nofriandi.vocabulary;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -24,18 +25,17 @@ class ShowTrophyDialogTask implements Runnable {
         owner.owner.activity.dialogBuilder = new AlertDialog.Builder(owner.owner.activity);
         owner.owner.activity.inflater = owner.owner.activity.getLayoutInflater();
         owner.owner.activity.dialogView = owner.owner.activity.inflater.inflate(R.layout.alert_dialog_piala, null);
-        Button localButton = (Button) owner.owner.activity.dialogView.findViewById(R.id.btn_lanjut);
-        TextView localTextView = (TextView) owner.owner.activity.dialogView.findViewById(R.id.pesan);
+        Button nextButton = (Button) owner.owner.activity.dialogView.findViewById(R.id.btn_lanjut);
+        TextView messageText = (TextView) owner.owner.activity.dialogView.findViewById(R.id.pesan);
         ((ImageView) owner.owner.activity.dialogView.findViewById(R.id.jenis_piala)).setImageResource(R.drawable.hadiah_02);
-        localTextView.setText("MENGAGUMKAN...!!! Kamu mendapatkan penghargaan piala emas.");
+        messageText.setText("MENGAGUMKAN...!!! Kamu mendapatkan penghargaan piala emas.");
         owner.owner.activity.dialogBuilder.setView(owner.owner.activity.dialogView);
         // Back and outside taps are ignored, so only btn_lanjut leads on.
         owner.owner.activity.dialogBuilder.setCancelable(false);
-        AlertDialog localAlertDialog = owner.owner.activity.dialogBuilder.create();
-        localAlertDialog.show();
-        // ColorDrawable(0) is fully transparent, so no default dialog background shows around the
-        // custom layout.
-        localAlertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        localButton.setOnClickListener(new PlayCodeClickListener(this, localAlertDialog));
+        AlertDialog alertDialog = owner.owner.activity.dialogBuilder.create();
+        alertDialog.show();
+        // The transparent window shows no default dialog background around the custom layout.
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        nextButton.setOnClickListener(new PlayCodeClickListener(this, alertDialog));
     }
 }

@@ -14,7 +14,7 @@ class SoundReleaseListener implements MediaPlayer.OnCompletionListener
      * Frees correctSecondPlayer and nulls it, so the next playCorrectAlt skips its stop and
      * release.
      */
-    public void onCompletion(MediaPlayer paramMediaPlayer) {
+    public void onCompletion(MediaPlayer mediaPlayer) {
         if (player.correctSecondPlayer != null) {
             player.correctSecondPlayer.release();
             player.correctSecondPlayer = null;
