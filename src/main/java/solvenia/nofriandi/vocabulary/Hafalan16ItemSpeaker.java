@@ -17,9 +17,9 @@ class Hafalan16ItemSpeaker implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Row 0 has no item: row n speaks items[n-1], so the list has one extra leading row.
         if (position > 0) {
-            CharSequence text = items[position - 1].word.toString();
+            String text = items[position - 1].word.toString();
             // QUEUE_FLUSH drops any speech still playing or queued.
-            activity.tts.speak((String) text, TextToSpeech.QUEUE_FLUSH, null);
+            activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

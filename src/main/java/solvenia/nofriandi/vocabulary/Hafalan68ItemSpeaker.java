@@ -16,9 +16,9 @@ class Hafalan68ItemSpeaker implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position > 0) {
-            CharSequence text = items[position - 1].word.toString();
+            String text = items[position - 1].word.toString();
             // QUEUE_FLUSH drops any speech still playing or queued.
-            activity.tts.speak((String) text, TextToSpeech.QUEUE_FLUSH, null);
+            activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

@@ -490,8 +490,8 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
     }
 
     public void runActivityDelayedStarter() {
-        Runnable pdls = new PlayActivityDelayedStarter(this);
-        runOnUiThread(pdls);
+        Runnable delayedStarter = new PlayActivityDelayedStarter(this);
+        runOnUiThread(delayedStarter);
     }
 
     public void runAnswerCheckRunnable() {
@@ -500,8 +500,8 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
     }
 
     public void runActivityDelayedRunnable() {
-        Runnable pdls = new PlayActivityDelayedRunnable(this);
-        runOnUiThread(pdls);
+        Runnable delayedRunnable = new PlayActivityDelayedRunnable(this);
+        runOnUiThread(delayedRunnable);
     }
 
     /**

@@ -11,6 +11,6 @@ class PlayDelayedRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        new Handler().postDelayed(new PlayStartTask(this), (long) 1000);
+        new Handler().postDelayed(new PlayStartTask(this), 1000);
     }
 }

@@ -11,6 +11,6 @@ class PlayTrophyDelayRunnable implements Runnable {
 
     @Override
     public void run() {
-        new Handler().postDelayed(new TrophyDialogRunnable(this), (long) 500);
+        new Handler().postDelayed(new TrophyDialogRunnable(this), 500);
     }
 }

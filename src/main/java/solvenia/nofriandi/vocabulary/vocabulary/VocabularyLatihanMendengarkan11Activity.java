@@ -251,8 +251,8 @@ public class VocabularyLatihanMendengarkan11Activity extends AppCompatActivity {
             // The ad unit id is produced at runtime by the decrypt call on two CipherHelper fields
             // rather than written as a literal.
             adView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
-            AdRequest adRequestt = new AdRequest.Builder().build();
-            adView.loadAd(adRequestt);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             // The banner fills the container's width and takes only the height it needs.
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,

@@ -240,15 +240,15 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
         // logged and the exercise still starts.
         try {
             LinearLayout mLayout = (LinearLayout) findViewById(R.id.adView);
-            AdView mAmView2 = new AdView(this);
-            mAmView2.setAdSize(AdSize.BANNER);
+            AdView mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.BANNER);
             // The ad unit ID is built at runtime by CipherHelper.decrypt from its two stored
             // chunks.
-            mAmView2.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
+            mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa, new CipherHelper().encodedBlobHaUpper)));
             AdRequest mAdRequest2 = new AdRequest.Builder().build();
-            mAmView2.loadAd(mAdRequest2);
+            mAdView.loadAd(mAdRequest2);
             LinearLayout.LayoutParams mlParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            mLayout.addView(mAmView2, mlParams2);
+            mLayout.addView(mAdView, mlParams2);
 
         } catch (Exception e) {
 
