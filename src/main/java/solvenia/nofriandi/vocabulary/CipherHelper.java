@@ -42,12 +42,12 @@ public class CipherHelper {
     String keyChunkR = new DialogueVocabulary().W;
     String keyChunkY = new VocabularyPage().U;
     String keyChunkP = new PhraseConstants().encodedBlob45;
-    String keyChunkK = new Pl().encodedU;
+    String keyChunkK = new OrderingFoodDialogueData().encodedU;
     String keyChunkAa = new VocabularyResources().encodedPartU;
     String keyChunkBa = new VocabularyStrings4().U;
     String keyChunkM = new DialogueStrings().U;
     String keyChunkH = new VocabularyDialogue().U;
-    String keyChunkC = new Hl().encodedValueUpperU;
+    String keyChunkC = new SpeakEnglishDialogueData().encodedValueUpperU;
     String keyChunkD = new DialogueStrings3().U;
     String keyChunkX = new VocabularyStrings3().U;
     String keyChunkZ = new VocabularyDialogues().U;

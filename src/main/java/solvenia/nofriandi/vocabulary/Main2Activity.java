@@ -60,7 +60,7 @@ public class Main2Activity extends AppCompatActivity {
             this.menu2Image.clearColorFilter();
             // setImageAlpha exists from API 16. Older versions use the int setAlpha with the same
             // 0 to 255 range.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu2Image.setImageAlpha(255);
             } else {
                 this.menu2Image.setAlpha(255);
@@ -69,7 +69,7 @@ public class Main2Activity extends AppCompatActivity {
         if (this.unlockedLevel > 112) {
             this.menu3Image.setEnabled(true);
             this.menu3Image.clearColorFilter();
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu3Image.setImageAlpha(255);
             } else {
                 this.menu3Image.setAlpha(255);
@@ -78,7 +78,7 @@ public class Main2Activity extends AppCompatActivity {
         if (this.unlockedLevel > 113) {
             this.menu4Image.setEnabled(true);
             this.menu4Image.clearColorFilter();
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu4Image.setImageAlpha(255);
             } else {
                 this.menu4Image.setAlpha(255);
@@ -87,7 +87,7 @@ public class Main2Activity extends AppCompatActivity {
         if (this.unlockedLevel > 114) {
             this.menu5Image.setEnabled(true);
             this.menu5Image.clearColorFilter();
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu5Image.setImageAlpha(255);
             } else {
                 this.menu5Image.setAlpha(255);
@@ -96,7 +96,7 @@ public class Main2Activity extends AppCompatActivity {
         if (this.unlockedLevel > 115) {
             this.menu6Image.setEnabled(true);
             this.menu6Image.clearColorFilter();
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu6Image.setImageAlpha(255);
             } else {
                 this.menu6Image.setAlpha(255);
@@ -105,7 +105,7 @@ public class Main2Activity extends AppCompatActivity {
         if (this.unlockedLevel > 116) {
             this.menu7Image.setEnabled(true);
             this.menu7Image.clearColorFilter();
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu7Image.setImageAlpha(255);
             } else {
                 this.menu7Image.setAlpha(255);
@@ -152,7 +152,7 @@ public class Main2Activity extends AppCompatActivity {
         this.menu5Image.setColorFilter(colorMatrixFilter);
         this.menu6Image.setColorFilter(colorMatrixFilter);
         this.menu7Image.setColorFilter(colorMatrixFilter);
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             // 128 of 255 is about half opacity. Unlocking sets 255 for fully opaque.
             this.menu2Image.setImageAlpha(128);
             this.menu3Image.setImageAlpha(128);
@@ -182,7 +182,7 @@ public class Main2Activity extends AppCompatActivity {
         if (this.unlockedLevel > 111) {
             this.menu2Image.setEnabled(true);
             this.menu2Image.clearColorFilter();
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu2Image.setImageAlpha(255);
             } else {
                 this.menu2Image.setAlpha(255);
@@ -191,7 +191,7 @@ public class Main2Activity extends AppCompatActivity {
         if (this.unlockedLevel > 112) {
             this.menu3Image.setEnabled(true);
             this.menu3Image.clearColorFilter();
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu3Image.setImageAlpha(255);
             } else {
                 this.menu3Image.setAlpha(255);
@@ -200,7 +200,7 @@ public class Main2Activity extends AppCompatActivity {
         if (this.unlockedLevel > 113) {
             this.menu4Image.setEnabled(true);
             this.menu4Image.clearColorFilter();
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu4Image.setImageAlpha(255);
             } else {
                 this.menu4Image.setAlpha(255);
@@ -209,7 +209,7 @@ public class Main2Activity extends AppCompatActivity {
         if (this.unlockedLevel > 114) {
             this.menu5Image.setEnabled(true);
             this.menu5Image.clearColorFilter();
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu5Image.setImageAlpha(255);
             } else {
                 this.menu5Image.setAlpha(255);
@@ -218,7 +218,7 @@ public class Main2Activity extends AppCompatActivity {
         if (this.unlockedLevel > 115) {
             this.menu6Image.setEnabled(true);
             this.menu6Image.clearColorFilter();
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu6Image.setImageAlpha(255);
             } else {
                 this.menu6Image.setAlpha(255);
@@ -227,7 +227,7 @@ public class Main2Activity extends AppCompatActivity {
         if (this.unlockedLevel > 116) {
             this.menu7Image.setEnabled(true);
             this.menu7Image.clearColorFilter();
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.menu7Image.setImageAlpha(255);
             } else {
                 this.menu7Image.setAlpha(255);

@@ -56,7 +56,7 @@ public class PercakapanTest {
     public void pagesEndWithTheirDataClassDialogue() throws Exception {
         Object[][] pages = {
                 {Percakapan101Activity.class, new VocabularyStrings().dialogueHtml},
-                {Percakapan102Activity.class, new Hl().dialogueHtml},
+                {Percakapan102Activity.class, new SpeakEnglishDialogueData().dialogueHtml},
                 {Percakapan103Activity.class, new DialogueStrings3().dialogueHtml},
                 {Percakapan104Activity.class, new IndonesianDialogueData().dialogueHtml},
                 {Percakapan105Activity.class, new DialogueConstants().dialogueHtml},
@@ -64,7 +64,7 @@ public class PercakapanTest {
                 {Percakapan107Activity.class, new VocabularyDialogue().dialogueHtml},
                 {Percakapan108Activity.class, new DialogueConstants2().dialogueHtml},
                 {Percakapan109Activity.class, new DialogueLessons().dialogueHtml},
-                {Percakapan110Activity.class, new Pl().content0},
+                {Percakapan110Activity.class, new OrderingFoodDialogueData().content0},
                 {Percakapan111Activity.class, new ChatDialogue().dialogueHtml},
                 {Percakapan112Activity.class, new DialogueStrings().dialogueHtml},
                 {Percakapan113Activity.class, new DialogueStore().dialogueHtml},

@@ -11,7 +11,7 @@ package solvenia.nofriandi.vocabulary;
  * with an extra non-breaking-space div, which leaves a blank line after each exchange. The names
  * are coloured #27ae60 and #ffff00, which keeps each speaker's rows visually distinct.
  */
-public class Hl {
+public class SpeakEnglishDialogueData {
 	//teks dialog
     String dialogueHtml = "" +
 			"\n" +

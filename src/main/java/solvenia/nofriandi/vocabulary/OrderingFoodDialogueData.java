@@ -1,13 +1,13 @@
 package solvenia.nofriandi.vocabulary;
 
 /**
- * Pl declares only package-private, non-final instance fields and no methods. Any class in the
+ * OrderingFoodDialogueData declares only package-private, non-final instance fields and no methods. Any class in the
  * package can read or reassign them per instance. Identical string literals refer to one interned
  * String, so repeats cost no extra memory per object. content0 begins with a bare "<tr>" and ends
  * by closing tbody, table, body and html. It forms a complete page only when placed after text
  * that opens those elements.
  */
-public class Pl {
+public class OrderingFoodDialogueData {
 	
 	/**
 	 * encodedU through encodedZ are each 64 characters with no "=" padding. Read as Base64, 64
