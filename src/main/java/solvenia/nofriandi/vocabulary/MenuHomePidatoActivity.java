@@ -42,7 +42,7 @@ public class MenuHomePidatoActivity extends AppCompatActivity {
         menuButton8 = (ImageView) findViewById(R.id.menu8);
         menuButton1.setOnClickListener(new MenuHomePidatoClickListener(this));
         menuButton2.setOnClickListener(new PidatoMenuClickListener(this));
-        menuButton3.setOnClickListener(new MenuHomePidatoClickListener2(this));
+        menuButton3.setOnClickListener(new MenuPidato3Listener(this));
         menuButton4.setOnClickListener(new MenuHomePidatoOpenListener(this));
         menuButton5.setOnClickListener(new MenuPidato5Listener(this));
         menuButton6.setOnClickListener(new MenuPidato6Listener(this));

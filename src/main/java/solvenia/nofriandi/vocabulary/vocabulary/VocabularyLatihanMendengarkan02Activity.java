@@ -228,7 +228,7 @@ public class VocabularyLatihanMendengarkan02Activity extends AppCompatActivity {
 
         photo3.setOnClickListener(new ListeningOption02ThirdListener(this));
 
-        photo4.setOnClickListener(new AnswerClickListener022(this));
+        photo4.setOnClickListener(new ListeningOption02FourthListener(this));
     }
 
     @Override

@@ -341,8 +341,8 @@ public class VocabularyLatihanMendengarkan11Activity extends AppCompatActivity {
         // gets its own listener.
         photo1.setOnClickListener(new Latihan11OptionAClickListener(this));
         photo2.setOnClickListener(new Latihan11OptionBClickListener(this));
-        photo3.setOnClickListener(new Option11JListener(this));
-        photo4.setOnClickListener(new Option11KListener(this));
+        photo3.setOnClickListener(new Latihan11OptionCClickListener(this));
+        photo4.setOnClickListener(new Latihan11OptionDClickListener(this));
 
     }
 

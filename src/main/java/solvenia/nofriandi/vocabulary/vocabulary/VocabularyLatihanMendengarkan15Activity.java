@@ -204,7 +204,7 @@ public class VocabularyLatihanMendengarkan15Activity extends AppCompatActivity {
         photo3.setOnClickListener(new ListeningOption15ThirdListener(this));
 
         // Atur listener untuk gambar keempat
-        photo4.setOnClickListener(new AnswerClickListener152(this));
+        photo4.setOnClickListener(new ListeningOption15FourthListener(this));
     }
 
 

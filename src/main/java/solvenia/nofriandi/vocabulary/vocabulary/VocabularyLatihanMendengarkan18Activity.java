@@ -322,7 +322,7 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
         // receives this activity, so a tap never finds these fields unassigned.
         Next.setOnClickListener(new Latihan18NextClickListener(this));
         Speaker.setOnClickListener(new SpeakQuestion18Listener(this));
-        optionImage1.setOnClickListener(new Option18HListener(this));
+        optionImage1.setOnClickListener(new Latihan18OptionAListener(this));
         optionImage2.setOnClickListener(new VocabularyLatihanMendengarkan18OptionBListener(this));
         optionImage3.setOnClickListener(new VocabularyLatihanMendengarkan18OptionCListener(this));
         optionImage4.setOnClickListener(new Latihan18OptionDListener(this));

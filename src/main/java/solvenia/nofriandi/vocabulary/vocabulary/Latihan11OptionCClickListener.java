@@ -7,10 +7,10 @@ import com.solvenia.vocabulary.R;
 /**
  * Click handler for option C: scores the choice once and reveals which option was correct.
  */
-class Option11JListener implements View.OnClickListener {
+class Latihan11OptionCClickListener implements View.OnClickListener {
     final VocabularyLatihanMendengarkan11Activity activity;
 
-    Option11JListener(VocabularyLatihanMendengarkan11Activity activity) {
+    Latihan11OptionCClickListener(VocabularyLatihanMendengarkan11Activity activity) {
         this.activity = activity;
     }
 

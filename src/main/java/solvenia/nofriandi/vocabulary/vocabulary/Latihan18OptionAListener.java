@@ -8,10 +8,10 @@ import com.solvenia.vocabulary.R;
  * Click handler for option A in exercise 18. Every branch disables the photos itself, and there is
  * no shared tail.
  */
-class Option18HListener implements View.OnClickListener {
+class Latihan18OptionAListener implements View.OnClickListener {
     final VocabularyLatihanMendengarkan18Activity activity;
 
-    Option18HListener(VocabularyLatihanMendengarkan18Activity activity) {
+    Latihan18OptionAListener(VocabularyLatihanMendengarkan18Activity activity) {
         this.activity = activity;
     }
 

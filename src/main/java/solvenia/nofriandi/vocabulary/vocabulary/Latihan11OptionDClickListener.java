@@ -8,10 +8,10 @@ import com.solvenia.vocabulary.R;
  * Click handler for option D. Unlike the other options, D's wrong colour is applied after the
  * branch rather than inside it.
  */
-class Option11KListener implements View.OnClickListener {
+class Latihan11OptionDClickListener implements View.OnClickListener {
     final VocabularyLatihanMendengarkan11Activity activity;
 
-    Option11KListener(VocabularyLatihanMendengarkan11Activity activity) {
+    Latihan11OptionDClickListener(VocabularyLatihanMendengarkan11Activity activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package solvenia.nofriandi.vocabulary;
 import android.content.Intent;
 import android.view.View;
 
-class MenuHomePidatoClickListener2 implements View.OnClickListener {
+class MenuPidato3Listener implements View.OnClickListener {
     final MenuHomePidatoActivity activity;
 
-    MenuHomePidatoClickListener2(MenuHomePidatoActivity menuHomePidatoActivity) {
+    MenuPidato3Listener(MenuHomePidatoActivity menuHomePidatoActivity) {
         this.activity = menuHomePidatoActivity;
     }
 

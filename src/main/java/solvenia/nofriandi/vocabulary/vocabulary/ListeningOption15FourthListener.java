@@ -5,30 +5,30 @@ import android.view.View;
 import com.solvenia.vocabulary.R;
 
 /**
- * Handles a tap on option D in activity 02. Its logic mirrors the option-D listener of activity
- * 15, with attemptCount as the answered flag.
+ * Handles a tap on option D in activity 15. D is the chosen slot, and the answer key decides
+ * whether it counts as right or wrong.
  */
-class AnswerClickListener022 implements View.OnClickListener {
-    final VocabularyLatihanMendengarkan02Activity activity;
+class ListeningOption15FourthListener implements View.OnClickListener {
+    final VocabularyLatihanMendengarkan15Activity activity;
 
-    AnswerClickListener022(VocabularyLatihanMendengarkan02Activity nativeActivity) {
+    ListeningOption15FourthListener(VocabularyLatihanMendengarkan15Activity nativeActivity) {
         activity = nativeActivity;
     }
 
     @Override
     public void onClick(View view) {
+        // D is shown as the pick first. Every matched key then overwrites all four backgrounds
+        // with the final right or wrong colours.
         activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
-        // D is shown as the pick first. Every matched key then overwrites all four backgrounds
-        // with the final right or wrong colours.
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
 
         activity.dataHelper.signalTap(activity);
         // This is set before the key check, so the question counts as answered even when the key
         // matches none of A to D.
         activity.attemptCount = 1;
-        if (activity.currentAnswer == "A") {
+        if (activity.answerKey == "A") {
             activity.wrongCount = activity.wrongCount + 1;
             // Both counters are redrawn on every answer, so the two labels always match the
             // fields.
@@ -38,7 +38,7 @@ class AnswerClickListener022 implements View.OnClickListener {
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
-        } else if (activity.currentAnswer == "B"){
+        } else if (activity.answerKey == "B"){
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
@@ -46,7 +46,7 @@ class AnswerClickListener022 implements View.OnClickListener {
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
-        } else if (activity.currentAnswer == "C"){
+        } else if (activity.answerKey == "C"){
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
@@ -57,7 +57,7 @@ class AnswerClickListener022 implements View.OnClickListener {
         } else {
             // If the key is none of A to D, nothing is counted. The photos stay enabled and D
             // keeps its picked colour.
-            if (activity.currentAnswer == "D"){
+            if (activity.answerKey == "D"){
                 activity.correctCount = activity.correctCount + 1;
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
