@@ -6,8 +6,8 @@ package solvenia.nofriandi.vocabulary.vocabulary;
 class AdCloseListener extends com.google.android.gms.ads.AdListener {
     final VocabularyHasilLatihan01Activity activity;
 
-    AdCloseListener(VocabularyHasilLatihan01Activity nativeActivity) {
-        activity = nativeActivity;
+    AdCloseListener(VocabularyHasilLatihan01Activity activity) {
+        this.activity = activity;
     }
 
     @Override

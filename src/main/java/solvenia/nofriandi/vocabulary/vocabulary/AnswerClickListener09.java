@@ -11,8 +11,8 @@ import com.solvenia.vocabulary.R;
 class AnswerClickListener09 implements View.OnClickListener {
     final VocabularyLatihanMendengarkan09Activity activity;
 
-    AnswerClickListener09(VocabularyLatihanMendengarkan09Activity nativeActivity) {
-        activity = nativeActivity;
+    AnswerClickListener09(VocabularyLatihanMendengarkan09Activity activity) {
+        this.activity = activity;
     }
 
     @Override

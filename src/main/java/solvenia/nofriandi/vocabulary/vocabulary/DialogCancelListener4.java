@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 class DialogCancelListener4 implements DialogInterface.OnClickListener {
     final QuestionAdvanceListener activity;
 
-    DialogCancelListener4(QuestionAdvanceListener nativeActivity) {
-        activity = nativeActivity;
+    DialogCancelListener4(QuestionAdvanceListener activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.solvenia.vocabulary.R;
 class ListeningOption02FourthListener implements View.OnClickListener {
     final VocabularyLatihanMendengarkan02Activity activity;
 
-    ListeningOption02FourthListener(VocabularyLatihanMendengarkan02Activity nativeActivity) {
-        activity = nativeActivity;
+    ListeningOption02FourthListener(VocabularyLatihanMendengarkan02Activity activity) {
+        this.activity = activity;
     }
 
     @Override

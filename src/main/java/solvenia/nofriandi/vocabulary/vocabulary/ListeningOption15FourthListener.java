@@ -11,8 +11,8 @@ import com.solvenia.vocabulary.R;
 class ListeningOption15FourthListener implements View.OnClickListener {
     final VocabularyLatihanMendengarkan15Activity activity;
 
-    ListeningOption15FourthListener(VocabularyLatihanMendengarkan15Activity nativeActivity) {
-        activity = nativeActivity;
+    ListeningOption15FourthListener(VocabularyLatihanMendengarkan15Activity activity) {
+        this.activity = activity;
     }
 
     @Override

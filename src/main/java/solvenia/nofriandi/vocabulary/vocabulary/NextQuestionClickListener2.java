@@ -14,8 +14,8 @@ import com.solvenia.vocabulary.R;
 class NextQuestionClickListener2 implements View.OnClickListener {
     final VocabularyLatihanMendengarkan09Activity activity;
 
-    NextQuestionClickListener2(VocabularyLatihanMendengarkan09Activity nativeActivity) {
-        activity = nativeActivity;
+    NextQuestionClickListener2(VocabularyLatihanMendengarkan09Activity activity) {
+        this.activity = activity;
     }
 
     @Override

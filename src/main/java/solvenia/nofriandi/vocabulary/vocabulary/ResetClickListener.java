@@ -8,8 +8,8 @@ import android.view.View;
 class ResetClickListener implements View.OnClickListener {
     final VocabularyHasilLatihan01Activity activity;
 
-    ResetClickListener(VocabularyHasilLatihan01Activity nativeActivity) {
-        activity = nativeActivity;
+    ResetClickListener(VocabularyHasilLatihan01Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import android.view.View;
 class SpeakClickListener2 implements View.OnClickListener {
     final VocabularyLatihanMendengarkan09Activity activity;
 
-    SpeakClickListener2(VocabularyLatihanMendengarkan09Activity nativeActivity) {
-        activity = nativeActivity;
+    SpeakClickListener2(VocabularyLatihanMendengarkan09Activity activity) {
+        this.activity = activity;
     }
 
     @Override

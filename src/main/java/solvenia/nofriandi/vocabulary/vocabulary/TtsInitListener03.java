@@ -10,8 +10,8 @@ import java.util.Locale;
 class TtsInitListener03  implements TextToSpeech.OnInitListener{
     final VocabularyLatihanMendengarkan03Activity activity;
 
-    TtsInitListener03(VocabularyLatihanMendengarkan03Activity nativeActivity) {
-        activity = nativeActivity;
+    TtsInitListener03(VocabularyLatihanMendengarkan03Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.Locale;
 class TtsInitListener16  implements TextToSpeech.OnInitListener{
     final VocabularyLatihanMendengarkan16Activity activity;
 
-    TtsInitListener16(VocabularyLatihanMendengarkan16Activity nativeActivity) {
-        activity = nativeActivity;
+    TtsInitListener16(VocabularyLatihanMendengarkan16Activity activity) {
+        this.activity = activity;
     }
 
     @Override
