@@ -67,48 +67,4 @@ public class SoundPlayer {
         this.failedPlayer.start();
         this.failedPlayer.setOnCompletionListener(new ReleaseOnCompletionListener2(this));
     }
-
-    // The listening exercises call the sounds above under these names.
-    // an option or Next tapped
-    public void clickFeedback(Activity activity) { playClick(activity); }
-    public void notifyClick(Activity activity) { playClick(activity); }
-    public void onAnswerChosen(Activity activity) { playClick(activity); }
-    public void onAnswerSelected(Activity activity) { playClick(activity); }
-    public void onButtonClick(Activity activity) { playClick(activity); }
-    public void onButtonPress(Activity activity) { playClick(activity); }
-    public void onButtonPressed(Activity activity) { playClick(activity); }
-    public void onOptionSelected(Activity activity) { playClick(activity); }
-    public void playClickSound(Activity activity) { playClick(activity); }
-    public void prepareAnswer(Activity activity) { playClick(activity); }
-    public void signalTap(Activity activity) { playClick(activity); }
-    // right answer
-    public void correctFeedback(Activity activity) { playCorrect(activity); }
-    public void notifyCorrect(Activity activity) { playCorrect(activity); }
-    public void notifyCorrectAnswer(Activity activity) { playCorrect(activity); }
-    public void onAnswerCorrect(Activity activity) { playCorrect(activity); }
-    public void onCorrect(Activity activity) { playCorrect(activity); }
-    public void onCorrectAnswer(Activity activity) { playCorrect(activity); }
-    public void playCorrectSound(Activity activity) { playCorrect(activity); }
-    public void signalCorrect(Activity activity) { playCorrect(activity); }
-    // wrong answer
-    public void notifyWrong(Activity activity) { playFailed(activity); }
-    public void notifyWrongAnswer(Activity activity) { playFailed(activity); }
-    public void onAnswerWrong(Activity activity) { playFailed(activity); }
-    public void onWrong(Activity activity) { playFailed(activity); }
-    public void onWrongAnswer(Activity activity) { playFailed(activity); }
-    public void playWrongSound(Activity activity) { playFailed(activity); }
-    public void signalWrong(Activity activity) { playFailed(activity); }
-    public void wrongFeedback(Activity activity) { playFailed(activity); }
-    // Next without an answer, before the warning dialog
-    public void notifyMissingAnswer(Activity activity) { playFailed(activity); }
-    public void notifyNoAnswer(Activity activity) { playFailed(activity); }
-    public void notifyWarning(Activity activity) { playFailed(activity); }
-    public void onNoAnswer(Activity activity) { playFailed(activity); }
-    public void onNoAnswerChosen(Activity activity) { playFailed(activity); }
-    public void onNoAnswerSelected(Activity activity) { playFailed(activity); }
-    public void onWarning(Activity activity) { playFailed(activity); }
-    public void playWarningSound(Activity activity) { playFailed(activity); }
-    public void signalWarning(Activity activity) { playFailed(activity); }
-    public void warnNoAnswer(Activity activity) { playFailed(activity); }
-    public void warningFeedback(Activity activity) { playFailed(activity); }
 }

@@ -25,7 +25,7 @@ class AnswerClickListener implements View.OnClickListener {
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
 
 
-        activity.helper.notifyClick(activity);
+        activity.soundPlayer.playClick(activity);
         //menandai bahwa jawaban sudah dipilih
         activity.attemptCount=1;
 
@@ -38,7 +38,7 @@ class AnswerClickListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
-            activity.helper.notifyWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -48,7 +48,7 @@ class AnswerClickListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
-            activity.helper.notifyWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -72,14 +72,14 @@ class AnswerClickListener implements View.OnClickListener {
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
 
-            activity.helper.notifyCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         }
         else if (answer == "D") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
-            activity.helper.notifyWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);

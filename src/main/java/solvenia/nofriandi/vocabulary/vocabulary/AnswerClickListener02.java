@@ -21,7 +21,7 @@ class AnswerClickListener02 implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.dataHelper.playClick(activity);
+        activity.soundPlayer.playClick(activity);
 
         // attemptCount becomes 1 whenever option A is clicked, regardless of the result.
         activity.attemptCount = 1;
@@ -47,7 +47,7 @@ class AnswerClickListener02 implements View.OnClickListener {
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
 
-            activity.dataHelper.playCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
 
         } else {
             if (activity.currentAnswer == "B") {
@@ -55,7 +55,7 @@ class AnswerClickListener02 implements View.OnClickListener {
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-                activity.dataHelper.playFailed(activity);
+                activity.soundPlayer.playFailed(activity);
 
                 // A wrong pick marks A as rounded_salah and shows the correct option as
                 // rounded_benar. wrongCount grows by one.
@@ -69,7 +69,7 @@ class AnswerClickListener02 implements View.OnClickListener {
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-                activity.dataHelper.playFailed(activity);
+                activity.soundPlayer.playFailed(activity);
 
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -81,7 +81,7 @@ class AnswerClickListener02 implements View.OnClickListener {
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-                activity.dataHelper.playFailed(activity);
+                activity.soundPlayer.playFailed(activity);
 
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);

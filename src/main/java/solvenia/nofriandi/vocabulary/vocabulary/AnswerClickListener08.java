@@ -21,7 +21,7 @@ class AnswerClickListener08 implements View.OnClickListener {
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_pilih);
 
-        activity.helper.playClick(activity);
+        activity.soundPlayer.playClick(activity);
         // attemptCount becomes 1 on every click of this option, whether the answer is right or
         // wrong.
         activity.attemptCount = 1;
@@ -33,7 +33,7 @@ class AnswerClickListener08 implements View.OnClickListener {
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.playFailed(activity);
+            activity.soundPlayer.playFailed(activity);
 
             // On a wrong pick, the option holding the answer is marked rounded_benar. D itself is
             // marked rounded_salah after the branch.
@@ -45,7 +45,7 @@ class AnswerClickListener08 implements View.OnClickListener {
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.playFailed(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
@@ -55,7 +55,7 @@ class AnswerClickListener08 implements View.OnClickListener {
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.playFailed(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -78,7 +78,7 @@ class AnswerClickListener08 implements View.OnClickListener {
                 activity.photo3.setEnabled(false);
                 activity.photo4.setEnabled(false);
 
-                activity.helper.playCorrect(activity);
+                activity.soundPlayer.playCorrect(activity);
             }
             // Returning here skips the wrong-answer marking. If answerKey is none of A to D,
             // nothing is scored and the options stay enabled.

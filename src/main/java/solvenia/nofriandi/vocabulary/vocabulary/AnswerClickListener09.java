@@ -22,7 +22,7 @@ class AnswerClickListener09 implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.dataHelper.signalTap(activity);
+        activity.soundPlayer.playClick(activity);
         // This is the flag NextQuestionClickListener2 checks. Setting it lets Next advance, even
         // when the key matches none of the branches below.
         activity.answeredCount = 1;
@@ -41,12 +41,12 @@ class AnswerClickListener09 implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.dataHelper.signalCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.currentAnswerGroup == "B"){
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.signalWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             // A was picked but is wrong, so it is marked wrong next to the correct B.
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
@@ -60,7 +60,7 @@ class AnswerClickListener09 implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.signalWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -73,7 +73,7 @@ class AnswerClickListener09 implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.signalWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -21,7 +21,7 @@ class AnswerClickListener15 implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.dataHelper.playClick(activity);
+        activity.soundPlayer.playClick(activity);
 
         // attemptCount is set to 1 for any click here, before the answer is checked.
         activity.attemptCount = 1;
@@ -45,7 +45,7 @@ class AnswerClickListener15 implements View.OnClickListener {
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
 
-            activity.dataHelper.playCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
 
         } else {
             if (activity.answerKey == "B") {
@@ -53,7 +53,7 @@ class AnswerClickListener15 implements View.OnClickListener {
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-                activity.dataHelper.playFailed(activity);
+                activity.soundPlayer.playFailed(activity);
 
                 // On a wrong pick, A is marked rounded_salah and the option holding the answer is
                 // marked rounded_benar.
@@ -67,7 +67,7 @@ class AnswerClickListener15 implements View.OnClickListener {
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-                activity.dataHelper.playFailed(activity);
+                activity.soundPlayer.playFailed(activity);
 
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -79,7 +79,7 @@ class AnswerClickListener15 implements View.OnClickListener {
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-                activity.dataHelper.playFailed(activity);
+                activity.soundPlayer.playFailed(activity);
 
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);

@@ -24,7 +24,7 @@ class AnswerNextListener01 implements View.OnClickListener {
         // answeredCount stays 0 until an option is chosen, so pressing Next without an answer only
         // plays a warning and shows a dialog that must be closed with Ok.
         if (activity.answeredCount == 0) {
-            activity.speechSession.playWarningSound(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
             builder.setMessage("Pilih Jawaban !")
@@ -33,7 +33,7 @@ class AnswerNextListener01 implements View.OnClickListener {
             AlertDialog alert = builder.create();
             alert.show();
         } else {
-            activity.speechSession.playClickSound(activity);
+            activity.soundPlayer.playClick(activity);
             // Each question moves 3 entries through the word, image and key arrays, so index 6
             // becomes 9, while the shown number goes up by only 1.
             activity.index = activity.index + 3;

@@ -24,7 +24,7 @@ class AnswerNextListener14 implements View.OnClickListener {
         // attemptCount stays 0 until an option is chosen, so pressing Next without an answer only
         // plays a warning and shows a dialog that must be closed with Ok.
         if (activity.attemptCount == 0) {
-            activity.preferences.playWarningSound(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
             builder.setMessage("Pilih Jawaban !")
@@ -33,7 +33,7 @@ class AnswerNextListener14 implements View.OnClickListener {
             AlertDialog alert = builder.create();
             alert.show();
         } else {
-            activity.preferences.playClickSound(activity);
+            activity.soundPlayer.playClick(activity);
             // Each question moves 2 entries through the word, photo and key arrays, so index 10
             // becomes 12, while the shown number goes up by only 1.
             activity.index = activity.index + 2;

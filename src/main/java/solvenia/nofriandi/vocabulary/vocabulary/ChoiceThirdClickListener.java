@@ -23,7 +23,7 @@ class ChoiceThirdClickListener implements View.OnClickListener {
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_pilih);
             activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-            activity.dataHelper.onButtonClick(activity);
+            activity.soundPlayer.playClick(activity);
             // A nonzero answeredCount lets the next-question button move on.
             activity.answeredCount = 1;
             // On a wrong pick, C turns red and the correct option turns green.
@@ -31,7 +31,7 @@ class ChoiceThirdClickListener implements View.OnClickListener {
                 activity.wrongCount += 1;
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-                activity.dataHelper.onWrongAnswer(activity);
+                activity.soundPlayer.playFailed(activity);
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
                 activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -40,7 +40,7 @@ class ChoiceThirdClickListener implements View.OnClickListener {
                 activity.wrongCount += 1;
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-                activity.dataHelper.onWrongAnswer(activity);
+                activity.soundPlayer.playFailed(activity);
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
                 activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -59,13 +59,13 @@ class ChoiceThirdClickListener implements View.OnClickListener {
                 activity.photo2.setEnabled(false);
                 activity.photo3.setEnabled(false);
                 activity.photo4.setEnabled(false);
-                activity.dataHelper.onCorrectAnswer(activity);
+                activity.soundPlayer.playCorrect(activity);
                 return;
             } else if (activity.currentAnswerGroup == "D") {
                 activity.wrongCount += 1;
                 activity.correctCountText.setText(String.valueOf(activity.correctCount));
                 activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-                activity.dataHelper.onWrongAnswer(activity);
+                activity.soundPlayer.playFailed(activity);
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
                 activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);

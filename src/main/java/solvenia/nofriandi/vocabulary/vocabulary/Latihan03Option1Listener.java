@@ -23,7 +23,7 @@ class Latihan03Option1Listener implements View.OnClickListener {
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
         // answeredCount becomes 1 even if no branch below matches, so the Next button will not
         // warn about a missing answer.
-        activity.noteStore.prepareAnswer(activity);
+        activity.soundPlayer.playClick(activity);
         activity.answeredCount = 1;
         // A is the key: count a correct answer and mark A green.
         if (activity.answerKey == "A") {
@@ -40,13 +40,13 @@ class Latihan03Option1Listener implements View.OnClickListener {
             activity.photoC.setEnabled(false);
             activity.photoD.setEnabled(false);
             // onCorrect runs after the counters and backgrounds are updated.
-            activity.noteStore.onCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "B") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
             // Unlike the correct branch, onWrong runs before the backgrounds change.
-            activity.noteStore.onWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -59,7 +59,7 @@ class Latihan03Option1Listener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.noteStore.onWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -72,7 +72,7 @@ class Latihan03Option1Listener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.noteStore.onWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -21,7 +21,7 @@ class Latihan03Option2Listener implements View.OnClickListener {
         activity.layoutB.setBackgroundResource(R.drawable.rounded_pilih);
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.noteStore.prepareAnswer(activity);
+        activity.soundPlayer.playClick(activity);
         // Set before scoring, so it is 1 even when answerKey matches no branch.
         activity.answeredCount = 1;
         // Each wrong branch marks B wrong and the keyed option correct, then falls through to the
@@ -30,7 +30,7 @@ class Latihan03Option2Listener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.noteStore.onWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -48,13 +48,13 @@ class Latihan03Option2Listener implements View.OnClickListener {
             activity.photoB.setEnabled(false);
             activity.photoC.setEnabled(false);
             activity.photoD.setEnabled(false);
-            activity.noteStore.onCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "C") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.noteStore.onWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -63,7 +63,7 @@ class Latihan03Option2Listener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.noteStore.onWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);

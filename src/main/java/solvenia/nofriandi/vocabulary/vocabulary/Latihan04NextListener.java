@@ -23,7 +23,7 @@ class Latihan04NextListener implements View.OnClickListener {
         // answered stays 0 until a choice is picked, so Next is blocked and the same question
         // stays. The dialog ignores back and outside touches, so only Ok closes it.
         if (activity.answered == 0) {
-            activity.helper.notifyMissingAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             // Kalau belum memilih jawaban.
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
 
@@ -43,7 +43,7 @@ class Latihan04NextListener implements View.OnClickListener {
             return;
         }
 
-        activity.helper.notifyClick(activity);
+        activity.soundPlayer.playClick(activity);
         // Cek sampai index berapa. Kalau masih kurang dari 60, lanjutkan.
         activity.index=activity.index+3;
         // Each question moves 3 places in the word arrays but only 1 in the number shown to the

@@ -27,7 +27,7 @@ class Latihan04OptionClickListener implements View.OnClickListener {
         // the method returns and D stays only picked.
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
 
-        activity.helper.playClickSound(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Set on every click, even when the key matches no branch, so the question counts as
         // answered.
@@ -40,7 +40,7 @@ class Latihan04OptionClickListener implements View.OnClickListener {
             // Both counters are redrawn on every branch so the two labels always match the counts.
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -50,7 +50,7 @@ class Latihan04OptionClickListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
@@ -60,7 +60,7 @@ class Latihan04OptionClickListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -84,7 +84,7 @@ class Latihan04OptionClickListener implements View.OnClickListener {
             activity.optionButton2.setEnabled(false);
             activity.optionButton3.setEnabled(false);
             activity.optionButton4.setEnabled(false);
-            activity.helper.playCorrectSound(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
 
         } else {

@@ -26,7 +26,7 @@ class Latihan05OptionCListener implements View.OnClickListener {
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
         // Runs on every press, before the choice is judged.
-        activity.helper.onButtonClick(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Mark the question as answered
         activity.score = 1;
@@ -39,7 +39,7 @@ class Latihan05OptionCListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount)); // Update the displayed correct count
             activity.wrongText.setText(String.valueOf(activity.wrongCount)); // Update the displayed wrong count
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
@@ -59,7 +59,7 @@ class Latihan05OptionCListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount)); // Update the displayed correct count
             activity.wrongText.setText(String.valueOf(activity.wrongCount)); // Update the displayed wrong count
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
@@ -87,13 +87,13 @@ class Latihan05OptionCListener implements View.OnClickListener {
             activity.photoView4.setEnabled(false);
 
             // Called last, after the counters and backgrounds are updated.
-            activity.helper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answer == "D") {
             activity.wrongCount++; // Increment the wrong count if the user answered incorrectly
             activity.correctText.setText(String.valueOf(activity.correctCount)); // Update the displayed correct count
             activity.wrongText.setText(String.valueOf(activity.wrongCount)); // Update the displayed wrong count
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);

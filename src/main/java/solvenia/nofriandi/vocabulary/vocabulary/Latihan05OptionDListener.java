@@ -26,7 +26,7 @@ class Latihan05OptionDListener implements View.OnClickListener {
 
 
         // Runs for every press, whether the choice turns out right or wrong.
-        activity.helper.onButtonClick(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Mark the question as answered
         activity.score = 1;
@@ -40,7 +40,7 @@ class Latihan05OptionDListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount)); // Update the displayed correct count
             activity.wrongText.setText(String.valueOf(activity.wrongCount)); // Update the displayed wrong count
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
@@ -60,7 +60,7 @@ class Latihan05OptionDListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount)); // Update the displayed correct count
             activity.wrongText.setText(String.valueOf(activity.wrongCount)); // Update the displayed wrong count
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
@@ -77,7 +77,7 @@ class Latihan05OptionDListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount)); // Update the displayed correct count
             activity.wrongText.setText(String.valueOf(activity.wrongCount)); // Update the displayed wrong count
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -109,7 +109,7 @@ class Latihan05OptionDListener implements View.OnClickListener {
 
             // Called after the counters and backgrounds are updated, whereas onWrongAnswer comes
             // before the repaint in the other branches.
-            activity.helper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         }
 
     }

@@ -23,7 +23,7 @@ class Latihan10AnswerListener implements View.OnClickListener {
         // This pick highlight is replaced below in every A–D branch.
         activity.layoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.vocabularyHelper.notifyClick(activity);
+        activity.soundPlayer.playClick(activity);
         // Sudah dijawab.
         activity.answeredCount = 1;
 
@@ -37,7 +37,7 @@ class Latihan10AnswerListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             // Menampilkan jumlah salah.
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.notifyWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             // Mengubah warna pilihan salah.
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -51,7 +51,7 @@ class Latihan10AnswerListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             // Menampilkan jumlah salah.
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.notifyWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             // Mengubah warna pilihan salah.
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
@@ -74,7 +74,7 @@ class Latihan10AnswerListener implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.vocabularyHelper.notifyCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
             // This returns early because the photos are already disabled above. The shared
             // disabling below runs only for wrong answers.
             return;
@@ -86,7 +86,7 @@ class Latihan10AnswerListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             // Menampilkan jumlah salah.
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.notifyWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             // Mengubah warna pilihan salah.
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);

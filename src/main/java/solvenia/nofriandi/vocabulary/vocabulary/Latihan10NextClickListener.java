@@ -22,7 +22,7 @@ class Latihan10NextClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Zero means no option has been tapped since this question was loaded.
         if (activity.answeredCount == 0) {
-            activity.vocabularyHelper.warnNoAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder ad = new AlertDialog.Builder(activity);
             ad.setTitle("Perhatian");
             // The dialog cannot be dismissed by back or an outside tap, only by Ok.
@@ -32,7 +32,7 @@ class Latihan10NextClickListener implements View.OnClickListener {
             AlertDialog alert = ad.create();
             alert.show();
         } else {
-            activity.vocabularyHelper.prepareAnswer(activity);
+            activity.soundPlayer.playClick(activity);
             // Each question uses two slots of the word and key arrays, so index moves in steps of
             // 2.
             activity.index = activity.index + 2;

@@ -25,7 +25,7 @@ class Latihan11OptionAClickListener implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.helper.playClickSound(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Set before the key is checked, so it stays 1 even when no branch matches.
         activity.answeredCount = 1;
@@ -49,13 +49,13 @@ class Latihan11OptionAClickListener implements View.OnClickListener {
             activity.photo4.setEnabled(false);
             // The correct sound plays only after the photos are locked. Wrong branches play their
             // sound before the backgrounds change.
-            activity.helper.playCorrectSound(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "B"){
             // jawaban salah
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -70,7 +70,7 @@ class Latihan11OptionAClickListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -85,7 +85,7 @@ class Latihan11OptionAClickListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);

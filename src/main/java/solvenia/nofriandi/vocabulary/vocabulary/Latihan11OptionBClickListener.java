@@ -27,7 +27,7 @@ class Latihan11OptionBClickListener implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.helper.playClickSound(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Set before the key is checked, so it stays 1 even when no branch matches.
         activity.answeredCount = 1;
@@ -38,7 +38,7 @@ class Latihan11OptionBClickListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -58,14 +58,14 @@ class Latihan11OptionBClickListener implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.helper.playCorrectSound(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "C"){
             //jawaban salah
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -76,7 +76,7 @@ class Latihan11OptionBClickListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);

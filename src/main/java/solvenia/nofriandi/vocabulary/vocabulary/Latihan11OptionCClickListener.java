@@ -22,7 +22,7 @@ class Latihan11OptionCClickListener implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.helper.clickFeedback(activity);
+        activity.soundPlayer.playClick(activity);
         // This is set before the key is checked, so it is already 1 even when the key matches no
         // option.
         activity.answeredCount = 1;
@@ -35,7 +35,7 @@ class Latihan11OptionCClickListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -46,7 +46,7 @@ class Latihan11OptionCClickListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
@@ -69,14 +69,14 @@ class Latihan11OptionCClickListener implements View.OnClickListener {
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
 
-            activity.helper.correctFeedback(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "D") {
             activity.wrongCount++;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);

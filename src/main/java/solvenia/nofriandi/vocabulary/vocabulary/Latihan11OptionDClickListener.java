@@ -23,7 +23,7 @@ class Latihan11OptionDClickListener implements View.OnClickListener {
         // D is marked as picked first. The branch below decides its final colour.
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
 
-        activity.helper.clickFeedback(activity);
+        activity.soundPlayer.playClick(activity);
         activity.answeredCount = 1;
 
         // The wrong branches paint only A to C, with the keyed option as rounded_benar. The shared
@@ -33,7 +33,7 @@ class Latihan11OptionDClickListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -43,7 +43,7 @@ class Latihan11OptionDClickListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
@@ -53,7 +53,7 @@ class Latihan11OptionDClickListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -74,7 +74,7 @@ class Latihan11OptionDClickListener implements View.OnClickListener {
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
 
-            activity.helper.correctFeedback(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else {
             // With an unknown key, nothing is scored and the photos stay enabled, while answered

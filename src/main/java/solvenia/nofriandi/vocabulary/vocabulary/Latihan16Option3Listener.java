@@ -23,7 +23,7 @@ class Latihan16Option3Listener implements View.OnClickListener {
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
 
         // answeredCount is set before scoring, so it is 1 even when answerKey matches no branch.
-        activity.vocabularyHelper.prepareAnswer(activity);
+        activity.soundPlayer.playClick(activity);
         activity.answeredCount = 1;
 
         // In each wrong branch C is marked wrong and the keyed option is marked correct; all three
@@ -32,7 +32,7 @@ class Latihan16Option3Listener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -41,7 +41,7 @@ class Latihan16Option3Listener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -60,13 +60,13 @@ class Latihan16Option3Listener implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.vocabularyHelper.onCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "D") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);

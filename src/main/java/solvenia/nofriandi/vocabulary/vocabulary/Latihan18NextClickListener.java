@@ -23,7 +23,7 @@ class Latihan18NextClickListener implements View.OnClickListener {
 
         // A count of 0 means no option was chosen yet, so the question cannot be skipped.
         if (activity.attemptCount == 0) {
-            activity.helper.playWarningSound(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
             // The dialog cannot be cancelled, so the user must press Ok to close it.
@@ -33,7 +33,7 @@ class Latihan18NextClickListener implements View.OnClickListener {
             AlertDialog alert = builder.create();
             alert.show();
         } else {
-            activity.helper.playClickSound(activity);
+            activity.soundPlayer.playClick(activity);
             // Each question moves two entries along the word arrays, while the shown number moves
             // by one. For example, index 0, 2, 4 shows No 1, 2, 3.
             activity.index = activity.index + 2;

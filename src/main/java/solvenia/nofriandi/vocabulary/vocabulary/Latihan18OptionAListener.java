@@ -23,7 +23,7 @@ class Latihan18OptionAListener implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.helper.clickFeedback(activity);
+        activity.soundPlayer.playClick(activity);
         // This is set before the key is checked, so it is 1 even when no branch runs.
         activity.attemptCount = 1;
 
@@ -44,13 +44,13 @@ class Latihan18OptionAListener implements View.OnClickListener {
             activity.optionImage4.setEnabled(false);
 
             // Only this branch gives correct feedback, and it skips wrongFeedback.
-            activity.helper.correctFeedback(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "B") {
             activity.wrongCount++;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
 
             // A shows rounded_salah while the option named by the key shows rounded_benar. Only
             // wrongCount grows.
@@ -67,7 +67,7 @@ class Latihan18OptionAListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -83,7 +83,7 @@ class Latihan18OptionAListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);

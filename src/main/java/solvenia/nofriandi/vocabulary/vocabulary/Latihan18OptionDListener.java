@@ -24,7 +24,7 @@ class Latihan18OptionDListener implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
 
-        activity.helper.onButtonClick(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Set to 1 rather than incremented, so repeated presses still leave it at 1.
         activity.attemptCount = 1;
@@ -38,7 +38,7 @@ class Latihan18OptionDListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount)); // Update the displayed correct count
             activity.wrongText.setText(String.valueOf(activity.wrongCount)); // Update the displayed wrong count
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -56,7 +56,7 @@ class Latihan18OptionDListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount)); // Update the displayed correct count
             activity.wrongText.setText(String.valueOf(activity.wrongCount)); // Update the displayed wrong count
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
@@ -72,7 +72,7 @@ class Latihan18OptionDListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount)); // Update the displayed correct count
             activity.wrongText.setText(String.valueOf(activity.wrongCount)); // Update the displayed wrong count
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -100,7 +100,7 @@ class Latihan18OptionDListener implements View.OnClickListener {
             activity.optionImage3.setEnabled(false);
             activity.optionImage4.setEnabled(false);
 
-            activity.helper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         }
 
 

@@ -23,7 +23,7 @@ class Listening01FirstOptionListener implements View.OnClickListener {
         activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.speechSession.onOptionSelected(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Set to 1, not incremented, so it records that an answer was given, not how many.
         activity.answeredCount = 1;
@@ -43,14 +43,14 @@ class Listening01FirstOptionListener implements View.OnClickListener {
             activity.photo4.setEnabled(false);
             // On a correct pick the callback runs after the layouts and photos are updated. Wrong
             // branches call onWrongAnswer before touching the layouts.
-            activity.speechSession.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         }else if (activity.answerKey == "B"){
             // Wrong pick: A becomes rounded_salah and the keyed option rounded_benar, so the
             // player sees both.
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.speechSession.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -63,7 +63,7 @@ class Listening01FirstOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.speechSession.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -76,7 +76,7 @@ class Listening01FirstOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.speechSession.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -23,7 +23,7 @@ class Listening01SecondOptionListener implements View.OnClickListener {
         activity.layoutB.setBackgroundResource(R.drawable.rounded_pilih);
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.speechSession.onOptionSelected(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Assigned, not incremented: it marks the question as answered.
         activity.answeredCount = 1;
@@ -33,7 +33,7 @@ class Listening01SecondOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.speechSession.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -50,14 +50,14 @@ class Listening01SecondOptionListener implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.speechSession.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
             // Correct pick disables the photos itself, then returns so the tail doesn't repeat it.
             return;
         }else if (activity.answerKey == "C"){
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.speechSession.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -66,7 +66,7 @@ class Listening01SecondOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.speechSession.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -22,7 +22,7 @@ class Listening04ThirdOptionClickListener implements View.OnClickListener {
         activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.helper.playClickSound(activity);
+        activity.soundPlayer.playClick(activity);
         // This is set before grading, so the question counts as answered even when the key matches
         // none of A to D.
         activity.answered = 1;
@@ -31,7 +31,7 @@ class Listening04ThirdOptionClickListener implements View.OnClickListener {
             activity.wrongCount++;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -40,7 +40,7 @@ class Listening04ThirdOptionClickListener implements View.OnClickListener {
             activity.wrongCount++;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -60,13 +60,13 @@ class Listening04ThirdOptionClickListener implements View.OnClickListener {
             activity.optionButton2.setEnabled(false);
             activity.optionButton3.setEnabled(false);
             activity.optionButton4.setEnabled(false);
-            activity.helper.playCorrectSound(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "D") {
             activity.wrongCount++;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);

@@ -21,7 +21,7 @@ class Listening06AnswerListener implements View.OnClickListener {
     public void onClick(View v) {
         // score is reset to 0 whenever a question loads, so 0 means no pick has been made since.
         if (activity.score == 0){
-            activity.helper.notifyWarning(activity);
+            activity.soundPlayer.playFailed(activity);
 
             // The dialog is non-cancelable, so only its OK button closes it.
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -36,7 +36,7 @@ class Listening06AnswerListener implements View.OnClickListener {
             dialog.show();
         }
         else {
-            activity.helper.notifyClick(activity);
+            activity.soundPlayer.playClick(activity);
             // index moves in steps of 2 and step is the shown question number. Starting from 0,
             // index runs 0, 2, … 38, which gives 20 questions, and 40 goes to the results.
             activity.index = activity.index + 2;

@@ -24,7 +24,7 @@ class Listening07ChoiceOneListener implements View.OnClickListener {
         activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.vocabularyData.onButtonClick(activity);
+        activity.soundPlayer.playClick(activity);
         // A value of 1 lets the next-question button advance instead of showing the "Pilih Jawaban
         // !" alert.
         activity.answeredCount = 1;
@@ -42,12 +42,12 @@ class Listening07ChoiceOneListener implements View.OnClickListener {
             activity.picture2.setEnabled(false);
             activity.picture3.setEnabled(false);
             activity.picture4.setEnabled(false);
-            activity.vocabularyData.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "B") {
             activity.wrongCount++;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyData.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -60,7 +60,7 @@ class Listening07ChoiceOneListener implements View.OnClickListener {
             activity.wrongCount++;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyData.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -73,7 +73,7 @@ class Listening07ChoiceOneListener implements View.OnClickListener {
             activity.wrongCount++;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyData.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -21,7 +21,7 @@ class Listening07LastOptionListener implements View.OnClickListener {
         activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
-        activity.vocabularyData.onOptionSelected(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Set to 1, not incremented. It flags that the question was answered.
         activity.answeredCount = 1;
@@ -31,7 +31,7 @@ class Listening07LastOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyData.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -39,7 +39,7 @@ class Listening07LastOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyData.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -47,7 +47,7 @@ class Listening07LastOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyData.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -65,7 +65,7 @@ class Listening07LastOptionListener implements View.OnClickListener {
             activity.picture2.setEnabled(false);
             activity.picture3.setEnabled(false);
             activity.picture4.setEnabled(false);
-            activity.vocabularyData.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         }else{
             return;

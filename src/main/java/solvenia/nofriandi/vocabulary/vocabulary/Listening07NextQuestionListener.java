@@ -24,7 +24,7 @@ class Listening07NextQuestionListener implements View.OnClickListener {
         // A count of 0 means no choice was tapped since this question loaded. The alert shows and
         // the question does not advance.
         if (activity.answeredCount == 0) {
-            activity.vocabularyData.onNoAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
             // Because the alert cannot be cancelled, only the Ok button closes it.
@@ -34,7 +34,7 @@ class Listening07NextQuestionListener implements View.OnClickListener {
             AlertDialog alert = builder.create();
             alert.show();
         } else {
-            activity.vocabularyData.onButtonClick(activity);
+            activity.soundPlayer.playClick(activity);
             // Each question uses two indices, while indexStep counts one per question. Distractors
             // come from +1, +3 and +5. At index 38 the labels read entries 38, 39, 41 and 43, so
             // indonesianWords and activityImageIds need at least 44 entries.

@@ -22,7 +22,7 @@ class Listening11NextClickListener implements View.OnClickListener {
         // Advancing is blocked until an answer has been picked. The dialog cannot be dismissed
         // except through its Ok button.
         if (activity.answeredCount == 0) {
-            activity.helper.playWarningSound(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
             builder.setMessage("Pilih Jawaban !").setCancelable(false).setPositiveButton("Ok", new ExitDialogCancelListener(this));
@@ -30,7 +30,7 @@ class Listening11NextClickListener implements View.OnClickListener {
             return;
         }
 
-        activity.helper.playClickSound(activity);
+        activity.soundPlayer.playClick(activity);
         // Questions use every second entry. For example, index 36 becomes 38 and shows a question,
         // while 38 becomes 40 and ends the quiz.
         activity.currentIndex = activity.currentIndex + 2;

@@ -25,7 +25,7 @@ class Listening12PickJListener implements View.OnClickListener {
         activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.helper.notifyClick(activity);
+        activity.soundPlayer.playClick(activity);
         // This is assigned, not incremented, so repeated taps leave it at 1.
         activity.answeredCount = 1;
 
@@ -36,7 +36,7 @@ class Listening12PickJListener implements View.OnClickListener {
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.notifyWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -46,7 +46,7 @@ class Listening12PickJListener implements View.OnClickListener {
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.notifyWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -68,14 +68,14 @@ class Listening12PickJListener implements View.OnClickListener {
             activity.photoView3.setEnabled(false);
             activity.photoView4.setEnabled(false);
 
-            activity.helper.notifyCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "D") {
             activity.wrongCount = (activity.wrongCount + 1) ;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.notifyWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_salah);

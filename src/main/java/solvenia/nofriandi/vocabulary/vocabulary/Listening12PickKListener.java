@@ -24,7 +24,7 @@ class Listening12PickKListener implements View.OnClickListener {
         // D is marked as picked first and stays that way until grading repaints it.
         activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
 
-        activity.helper.notifyClick(activity);
+        activity.soundPlayer.playClick(activity);
         // This is assigned, not incremented, so repeated taps leave it at 1.
         activity.answeredCount = 1;
 
@@ -35,7 +35,7 @@ class Listening12PickKListener implements View.OnClickListener {
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.notifyWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -44,7 +44,7 @@ class Listening12PickKListener implements View.OnClickListener {
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.notifyWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -53,7 +53,7 @@ class Listening12PickKListener implements View.OnClickListener {
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.notifyWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -74,7 +74,7 @@ class Listening12PickKListener implements View.OnClickListener {
             activity.photoView3.setEnabled(false);
             activity.photoView4.setEnabled(false);
 
-            activity.helper.notifyCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else {
             // An unrecognised key counts nothing, leaves D marked as picked and keeps the pictures

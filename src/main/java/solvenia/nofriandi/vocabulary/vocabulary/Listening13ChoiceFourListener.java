@@ -24,7 +24,7 @@ class Listening13ChoiceFourListener implements View.OnClickListener {
         activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
-        activity.preferences.onButtonClick(activity);
+        activity.soundPlayer.playClick(activity);
         // This is set before the key check, so the question counts as attempted even for an
         // unmatched key.
         activity.attemptCount = 1;
@@ -34,7 +34,7 @@ class Listening13ChoiceFourListener implements View.OnClickListener {
             activity.wrongCount++;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -42,7 +42,7 @@ class Listening13ChoiceFourListener implements View.OnClickListener {
             activity.wrongCount++;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -50,7 +50,7 @@ class Listening13ChoiceFourListener implements View.OnClickListener {
             activity.wrongCount++;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -68,7 +68,7 @@ class Listening13ChoiceFourListener implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.preferences.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else {
             // If the key is not A–D, the method returns with D highlighted, no score change and

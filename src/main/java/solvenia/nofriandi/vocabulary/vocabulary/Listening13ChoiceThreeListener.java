@@ -24,7 +24,7 @@ class Listening13ChoiceThreeListener implements View.OnClickListener {
         activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.preferences.onButtonClick(activity);
+        activity.soundPlayer.playClick(activity);
         // This is set before the key check, so the question counts as attempted even when the key
         // matches no letter.
         activity.attemptCount = 1;
@@ -34,7 +34,7 @@ class Listening13ChoiceThreeListener implements View.OnClickListener {
             activity.wrongCount++;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -43,7 +43,7 @@ class Listening13ChoiceThreeListener implements View.OnClickListener {
             activity.wrongCount++;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -63,13 +63,13 @@ class Listening13ChoiceThreeListener implements View.OnClickListener {
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
             // The correct-answer hook runs only after the counters and backgrounds are updated.
-            activity.preferences.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "D") {
             activity.wrongCount++;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_salah);

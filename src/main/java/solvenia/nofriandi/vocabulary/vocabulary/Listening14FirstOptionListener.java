@@ -23,7 +23,7 @@ class Listening14FirstOptionListener implements View.OnClickListener {
         activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.preferences.onOptionSelected(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Assigned 1 rather than incremented, so repeated clicks never raise it past 1.
         activity.attemptCount = 1;
@@ -43,13 +43,13 @@ class Listening14FirstOptionListener implements View.OnClickListener {
             activity.photo4.setEnabled(false);
             // Called after the layouts and photos are updated. In the wrong branches onWrongAnswer
             // runs before the layout changes.
-            activity.preferences.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         }else if (activity.answerKey == "B"){
             // Wrong pick: A turns rounded_salah and the keyed option rounded_benar.
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -62,7 +62,7 @@ class Listening14FirstOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -75,7 +75,7 @@ class Listening14FirstOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -22,7 +22,7 @@ class Listening14SecondOptionListener implements View.OnClickListener {
         activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_pilih);
         activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.preferences.onOptionSelected(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Assigned 1, not incremented, so it only flags that an answer was given.
         activity.attemptCount = 1;
@@ -32,7 +32,7 @@ class Listening14SecondOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -50,15 +50,15 @@ class Listening14SecondOptionListener implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.preferences.onCorrectAnswer(activity);
-            // Returns after disabling the photos and notifying preferences, so the shared tail is
+            activity.soundPlayer.playCorrect(activity);
+            // Returns after disabling the photos and playing the correct sound, so the shared tail is
             // skipped.
             return;
         }else if (activity.answerKey == "C"){
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -67,7 +67,7 @@ class Listening14SecondOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -23,7 +23,7 @@ class Listening17FourthOptionClickListener implements View.OnClickListener {
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_pilih);
 
-        activity.helper.playClickSound(activity);
+        activity.soundPlayer.playClick(activity);
         // This is set before grading, so it is set even when the answer matches none of A to D.
         activity.answeredTotal = 1;
         // On a wrong pick, the keyed option is painted correct, and D is painted wrong after the
@@ -32,7 +32,7 @@ class Listening17FourthOptionClickListener implements View.OnClickListener {
             activity.wrongTotal++;
             activity.correctCount.setText(String.valueOf(activity.correctTotal));
             activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -40,7 +40,7 @@ class Listening17FourthOptionClickListener implements View.OnClickListener {
             activity.wrongTotal++;
             activity.correctCount.setText(String.valueOf(activity.correctTotal));
             activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -48,7 +48,7 @@ class Listening17FourthOptionClickListener implements View.OnClickListener {
             activity.wrongTotal++;
             activity.correctCount.setText(String.valueOf(activity.correctTotal));
             activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -68,7 +68,7 @@ class Listening17FourthOptionClickListener implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.helper.playCorrectSound(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else {
             // With an unrecognised answer, the counters are unchanged and the photos stay enabled.

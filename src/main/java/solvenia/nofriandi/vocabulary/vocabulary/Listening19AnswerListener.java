@@ -24,7 +24,7 @@ class Listening19AnswerListener implements View.OnClickListener {
     public void onClick(View v) {
         // scoreA is reset to 0 whenever a question loads, so 0 means no pick has been made since.
         if (activity.scoreA == 0){
-            activity.sessionHelper.notifyWarning(activity);
+            activity.soundPlayer.playFailed(activity);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
@@ -38,7 +38,7 @@ class Listening19AnswerListener implements View.OnClickListener {
             dialog.show();
         }
         else {
-            activity.sessionHelper.notifyClick(activity);
+            activity.soundPlayer.playClick(activity);
             // questionIndex moves in steps of 3. Starting from 0, it runs 0, 3, … 57, which gives
             // 20 questions, and 60 ends the quiz. answerState drives the progress bar.
             activity.questionIndex = activity.questionIndex + 3;

@@ -21,7 +21,7 @@ class ListeningAnswerListener01 implements View.OnClickListener {
         activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_pilih);
-        activity.speechSession.playClickSound(activity);
+        activity.soundPlayer.playClick(activity);
         // This is set before the key check, so any click counts as answered, including one whose
         // key matches none of A to D.
         activity.answeredCount = 1;
@@ -34,7 +34,7 @@ class ListeningAnswerListener01 implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.speechSession.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -42,7 +42,7 @@ class ListeningAnswerListener01 implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.speechSession.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -50,7 +50,7 @@ class ListeningAnswerListener01 implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.speechSession.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -67,7 +67,7 @@ class ListeningAnswerListener01 implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.speechSession.playCorrectSound(activity);
+            activity.soundPlayer.playCorrect(activity);
             // Return here because the code after the chain would paint D as wrong over its correct
             // mark.
             return;

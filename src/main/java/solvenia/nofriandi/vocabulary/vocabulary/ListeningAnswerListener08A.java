@@ -21,7 +21,7 @@ class ListeningAnswerListener08A implements View.OnClickListener {
         activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.helper.playClickSound(activity);
+        activity.soundPlayer.playClick(activity);
         // This is set before the key check, so any click counts as answered, including one whose
         // key matches none of A to D.
         activity.attemptCount = 1;
@@ -41,7 +41,7 @@ class ListeningAnswerListener08A implements View.OnClickListener {
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
 
-            activity.helper.playCorrectSound(activity);
+            activity.soundPlayer.playCorrect(activity);
             // Return here because the photos are already disabled and the shared code below is
             // only for wrong answers.
             return;
@@ -51,7 +51,7 @@ class ListeningAnswerListener08A implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             // A was chosen and is wrong here, so A gets the wrong mark while the keyed option gets
             // the correct one.
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
@@ -62,7 +62,7 @@ class ListeningAnswerListener08A implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -71,7 +71,7 @@ class ListeningAnswerListener08A implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);

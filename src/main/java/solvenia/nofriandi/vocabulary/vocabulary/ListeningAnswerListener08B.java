@@ -21,7 +21,7 @@ class ListeningAnswerListener08B implements View.OnClickListener {
         activity.layoutB.setBackgroundResource(R.drawable.rounded_pilih);
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.helper.playClickSound(activity);
+        activity.soundPlayer.playClick(activity);
         // This is set before the key check, so any click counts as answered, including one whose
         // key matches none of A to D.
         activity.attemptCount = 1;
@@ -31,7 +31,7 @@ class ListeningAnswerListener08B implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             // B was chosen and is wrong here, so B gets the wrong mark while the keyed option gets
             // the correct one.
@@ -52,7 +52,7 @@ class ListeningAnswerListener08B implements View.OnClickListener {
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
 
-            activity.helper.playCorrectSound(activity);
+            activity.soundPlayer.playCorrect(activity);
             // Return here because the photos are already disabled and the shared code below is
             // only for wrong answers.
             return;
@@ -60,7 +60,7 @@ class ListeningAnswerListener08B implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -69,7 +69,7 @@ class ListeningAnswerListener08B implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountView.setText(String.valueOf(activity.correctCount));
             activity.wrongCountView.setText(String.valueOf(activity.wrongCount));
-            activity.helper.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -21,7 +21,7 @@ class ListeningNextClickListener15 implements View.OnClickListener {
         // attemptCount goes back to 0 with every new question, so Next stays blocked until an
         // option is picked again.
         if(activity.attemptCount == 0){
-            activity.dataHelper.playWarningSound(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder db = new AlertDialog.Builder(activity);
             db.setTitle("Perhatian");
             // The dialog is not cancelable, so only the Ok button closes the warning.
@@ -30,7 +30,7 @@ class ListeningNextClickListener15 implements View.OnClickListener {
             AlertDialog alert = db.create();
             alert.show();
         }else{
-            activity.dataHelper.playClickSound(activity);
+            activity.soundPlayer.playClick(activity);
             // Questions sit at every second slot of the arrays, while questionNumber counts by
             // one. For example, index 0, 2, 4 pairs with number 1, 2, 3.
             activity.index = activity.index + 2;

@@ -23,7 +23,7 @@ class ListeningOption02SecondListener implements View.OnClickListener {
         activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_pilih);
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.dataHelper.onOptionSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // Set on every tap, even when currentAnswer is none of A to D.
         activity.attemptCount = 1;
         String answer = activity.currentAnswer;
@@ -33,7 +33,7 @@ class ListeningOption02SecondListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -52,13 +52,13 @@ class ListeningOption02SecondListener implements View.OnClickListener {
             activity.photo4.setEnabled(false);
             // Called last, once the counters, colours and disabled photos are in place. The return
             // skips the shared disabling below.
-            activity.dataHelper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (answer == "C") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -67,7 +67,7 @@ class ListeningOption02SecondListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -24,7 +24,7 @@ class ListeningOption15FourthListener implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
 
-        activity.dataHelper.signalTap(activity);
+        activity.soundPlayer.playClick(activity);
         // This is set before the key check, so the question counts as answered even when the key
         // matches none of A to D.
         activity.attemptCount = 1;
@@ -34,7 +34,7 @@ class ListeningOption15FourthListener implements View.OnClickListener {
             // fields.
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.signalWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -42,7 +42,7 @@ class ListeningOption15FourthListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.signalWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -50,7 +50,7 @@ class ListeningOption15FourthListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.signalWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -69,7 +69,7 @@ class ListeningOption15FourthListener implements View.OnClickListener {
                 activity.photo2.setEnabled(false);
                 activity.photo3.setEnabled(false);
                 activity.photo4.setEnabled(false);
-                activity.dataHelper.signalCorrect(activity);
+                activity.soundPlayer.playCorrect(activity);
             }
             return;
         }

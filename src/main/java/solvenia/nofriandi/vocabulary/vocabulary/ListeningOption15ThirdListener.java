@@ -23,7 +23,7 @@ class ListeningOption15ThirdListener implements View.OnClickListener {
         activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.dataHelper.onOptionSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // Set on every tap, even when answerKey is none of A to D.
         activity.attemptCount = 1;
         String answer = activity.answerKey;
@@ -33,7 +33,7 @@ class ListeningOption15ThirdListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -42,7 +42,7 @@ class ListeningOption15ThirdListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -61,13 +61,13 @@ class ListeningOption15ThirdListener implements View.OnClickListener {
             activity.photo4.setEnabled(false);
             // Called last, once the counters, colours and disabled photos are in place. The return
             // skips the shared disabling below.
-            activity.dataHelper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (answer == "D") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.dataHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);

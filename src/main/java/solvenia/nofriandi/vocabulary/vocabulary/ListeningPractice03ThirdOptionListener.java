@@ -25,7 +25,7 @@ class ListeningPractice03ThirdOptionListener implements View.OnClickListener {
         activity.layoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
         // Called on every click, before the key is checked.
-        activity.noteStore.onAnswerChosen(activity);
+        activity.soundPlayer.playClick(activity);
         // Assigned rather than incremented, so it stays 1 however often this runs.
         activity.answeredCount = 1;
         // A key outside A to D matches no branch, so the counts stay as they are and photoA to
@@ -36,7 +36,7 @@ class ListeningPractice03ThirdOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.noteStore.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -50,7 +50,7 @@ class ListeningPractice03ThirdOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.noteStore.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -75,12 +75,12 @@ class ListeningPractice03ThirdOptionListener implements View.OnClickListener {
             activity.photoD.setEnabled(false);
             // The correct-answer notice comes after the views change, while wrong answers notify
             // first.
-            activity.noteStore.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "D") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.noteStore.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);

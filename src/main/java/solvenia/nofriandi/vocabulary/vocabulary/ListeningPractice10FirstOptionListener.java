@@ -25,7 +25,7 @@ class ListeningPractice10FirstOptionListener implements View.OnClickListener {
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
         // Called on every click, before the key is checked.
-        activity.vocabularyHelper.onAnswerChosen(activity);
+        activity.soundPlayer.playClick(activity);
         // Assigned rather than incremented, so it stays 1 however often this runs.
         activity.answeredCount = 1;
         // A key outside A to D matches no branch, so the counts stay as they are and photo1 to
@@ -46,14 +46,14 @@ class ListeningPractice10FirstOptionListener implements View.OnClickListener {
             activity.photo4.setEnabled(false);
             // The correct-answer notice comes after the views change, while wrong answers notify
             // first.
-            activity.vocabularyHelper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "B") {
             // On a wrong pick, the key option turns rounded_benar and A turns rounded_salah. Both
             // labels are rewritten to match the counts.
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -67,7 +67,7 @@ class ListeningPractice10FirstOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -80,7 +80,7 @@ class ListeningPractice10FirstOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -25,7 +25,7 @@ class ListeningPractice16FourthOptionListener implements View.OnClickListener {
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_pilih);
         // Called on every click, before the key is checked.
-        activity.vocabularyHelper.onAnswerChosen(activity);
+        activity.soundPlayer.playClick(activity);
         // Assigned rather than incremented, so repeated clicks still leave it at 1.
         activity.answeredCount = 1;
         // A key outside A to D matches no branch, so the counts stay as they are and the photo
@@ -36,7 +36,7 @@ class ListeningPractice16FourthOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -50,7 +50,7 @@ class ListeningPractice16FourthOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -63,7 +63,7 @@ class ListeningPractice16FourthOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -86,9 +86,9 @@ class ListeningPractice16FourthOptionListener implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            // The helper is told of a correct answer after the views change, while wrong answers
-            // notify it first.
-            activity.vocabularyHelper.onCorrectAnswer(activity);
+            // The correct sound plays after the views change, while wrong answers
+            // play theirs first.
+            activity.soundPlayer.playCorrect(activity);
         }
     }
 }

@@ -22,7 +22,7 @@ class Mendengarkan04FirstOptionListener implements View.OnClickListener {
         activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.helper.onAnswerSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // answered works as a flag set to 1, not as a running count.
         activity.answered = 1;
 
@@ -41,14 +41,14 @@ class Mendengarkan04FirstOptionListener implements View.OnClickListener {
             // photo1 to photo4 are disabled only in graded branches. If the key is outside A to D,
             // A stays in the chosen style.
             activity.photo1.setEnabled(false); activity.photo2.setEnabled(false); activity.photo3.setEnabled(false); activity.photo4.setEnabled(false);
-            activity.helper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "B") {
             // Wrong paths add to wrongCount, paint A as wrong and paint the key's layout as
             // correct.
             activity.wrongCount = activity.wrongCount + 1 ;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -58,7 +58,7 @@ class Mendengarkan04FirstOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1 ;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -68,7 +68,7 @@ class Mendengarkan04FirstOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1 ;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);

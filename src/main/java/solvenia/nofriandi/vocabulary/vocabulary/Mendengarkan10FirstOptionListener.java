@@ -22,7 +22,7 @@ class Mendengarkan10FirstOptionListener implements View.OnClickListener {
         activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_pilih);
-        activity.vocabularyHelper.onAnswerSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // answeredCount is set to 1, not incremented, so repeated picks still leave it at 1.
         activity.answeredCount = 1;
 
@@ -34,7 +34,7 @@ class Mendengarkan10FirstOptionListener implements View.OnClickListener {
             // and 1 wrong shows "3" and "2" after this pick.
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -47,7 +47,7 @@ class Mendengarkan10FirstOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1 ;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -58,7 +58,7 @@ class Mendengarkan10FirstOptionListener implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1 ;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -77,7 +77,7 @@ class Mendengarkan10FirstOptionListener implements View.OnClickListener {
             activity.layoutD.setBackgroundResource(R.drawable.rounded_benar);
             activity.photo1.setEnabled(false); activity.photo2.setEnabled(false); activity.photo3.setEnabled(false); activity.photo4.setEnabled(false);
 
-            activity.vocabularyHelper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         }
     }
 }

@@ -22,7 +22,7 @@ class Mendengarkan17FirstOptionListener implements View.OnClickListener {
         activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.helper.onAnswerSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // answeredTotal works as a flag set to 1, not as a running count.
         activity.answeredTotal = 1;
 
@@ -42,7 +42,7 @@ class Mendengarkan17FirstOptionListener implements View.OnClickListener {
             // photo1 to photo4 are disabled only in graded branches. If the key is outside A to D,
             // A stays in the chosen style.
             activity.photo1.setEnabled(false); activity.photo2.setEnabled(false); activity.photo3.setEnabled(false); activity.photo4.setEnabled(false);
-            activity.helper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
 
         } else if (activity.answer == "B") {
 
@@ -51,7 +51,7 @@ class Mendengarkan17FirstOptionListener implements View.OnClickListener {
             activity.wrongTotal = activity.wrongTotal + 1 ;
             activity.correctCount.setText(String.valueOf(activity.correctTotal));
             activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -63,7 +63,7 @@ class Mendengarkan17FirstOptionListener implements View.OnClickListener {
             activity.wrongTotal = activity.wrongTotal + 1 ;
             activity.correctCount.setText(String.valueOf(activity.correctTotal));
             activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -75,7 +75,7 @@ class Mendengarkan17FirstOptionListener implements View.OnClickListener {
             activity.wrongTotal = activity.wrongTotal + 1 ;
             activity.correctCount.setText(String.valueOf(activity.correctTotal));
             activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);

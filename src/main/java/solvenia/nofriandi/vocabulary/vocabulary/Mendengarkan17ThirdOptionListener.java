@@ -22,7 +22,7 @@ class Mendengarkan17ThirdOptionListener implements View.OnClickListener {
         activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.helper.onAnswerSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // answeredTotal works as a flag set to 1, not as a running count.
         activity.answeredTotal = 1;
 
@@ -33,7 +33,7 @@ class Mendengarkan17ThirdOptionListener implements View.OnClickListener {
             activity.wrongTotal = activity.wrongTotal + 1;
             activity.correctCount.setText(String.valueOf(activity.correctTotal));
             activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -47,7 +47,7 @@ class Mendengarkan17ThirdOptionListener implements View.OnClickListener {
             activity.wrongTotal = activity.wrongTotal + 1;
             activity.correctCount.setText(String.valueOf(activity.correctTotal));
             activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -68,14 +68,14 @@ class Mendengarkan17ThirdOptionListener implements View.OnClickListener {
             activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
             activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
             activity.photo1.setEnabled(false); activity.photo2.setEnabled(false); activity.photo3.setEnabled(false); activity.photo4.setEnabled(false);
-            activity.helper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
 
         } else if (activity.answer == "D") {
 
             activity.wrongTotal = activity.wrongTotal + 1;
             activity.correctCount.setText(String.valueOf(activity.correctTotal));
             activity.wrongCount.setText(String.valueOf(activity.wrongTotal));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutC.setBackgroundResource(R.drawable.rounded_salah);

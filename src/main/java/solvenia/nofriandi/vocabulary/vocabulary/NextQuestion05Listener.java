@@ -23,7 +23,7 @@ class NextQuestion05Listener implements View.OnClickListener {
         // A score of 0 means no option was chosen for this question. The dialog cannot be
         // cancelled, so the user must press Ok, and nothing advances.
         if (activity.score == 0) {
-            activity.helper.warningFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
             dialog.setTitle("Perhatian");
             dialog.setMessage("Pilih Jawaban !")
@@ -31,7 +31,7 @@ class NextQuestion05Listener implements View.OnClickListener {
                     .setPositiveButton("Ok", new DialogCancelListener8(this));
             dialog.create().show();
         } else {
-            activity.helper.clickFeedback(activity);
+            activity.soundPlayer.playClick(activity);
             // Each question takes two positions in the word arrays, so index moves by 2 while
             // step, the number shown to the user, moves by 1.
             activity.index = activity.index + 2;

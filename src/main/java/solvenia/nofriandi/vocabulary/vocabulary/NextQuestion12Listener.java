@@ -23,7 +23,7 @@ class NextQuestion12Listener implements View.OnClickListener {
         // answeredCount stays 0 until an option is picked for the current question, so nothing
         // advances and a warning dialog is shown instead.
         if (activity.answeredCount == 0) {
-            activity.helper.onNoAnswerSelected(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
             // setCancelable(false) means the dialog can only be closed with the Ok button.
@@ -31,7 +31,7 @@ class NextQuestion12Listener implements View.OnClickListener {
             builder.create().show();
         }
         else {
-            activity.helper.onButtonClick(activity);
+            activity.soundPlayer.playClick(activity);
 
             // Each question takes two entries in the word arrays, so every press adds 2 to
             // questionIndex but only 1 to step, the number shown to the user.

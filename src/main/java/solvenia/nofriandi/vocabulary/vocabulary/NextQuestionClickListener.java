@@ -23,7 +23,7 @@ class NextQuestionClickListener implements View.OnClickListener {
         // attemptCount is reset to 0 for each new question. While it is still 0 the learner is
         // told to choose an answer, and index does not move.
         if (activity.attemptCount == 0) {
-            activity.preferences.onNoAnswerChosen(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
             // The dialog cannot be dismissed by back or an outside tap. Only Ok closes it.
@@ -33,7 +33,7 @@ class NextQuestionClickListener implements View.OnClickListener {
             AlertDialog alert = builder.create(); //Untuk menset builder ke alert
             alert.show();
         } else {
-            activity.preferences.onButtonPressed(activity);
+            activity.soundPlayer.playClick(activity);
             // Each question advances two entries in the word arrays
             activity.index = activity.index + 2;
             // step is the number shown to the learner and rises by one per question, while index

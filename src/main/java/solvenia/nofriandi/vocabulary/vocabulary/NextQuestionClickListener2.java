@@ -23,7 +23,7 @@ class NextQuestionClickListener2 implements View.OnClickListener {
         // An answerCount of 0 means no option was tapped since the last advance. The dialog shows
         // and nothing else changes, so the same question stays on screen.
         if (activity.answeredCount == 0) {
-            activity.dataHelper.signalWarning(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
                     activity);
 
@@ -35,7 +35,7 @@ class NextQuestionClickListener2 implements View.OnClickListener {
             AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();
         } else {
-            activity.dataHelper.signalTap(activity);
+            activity.soundPlayer.playClick(activity);
             // Each question uses two entries of the word arrays, so the index moves by 2 while the
             // displayed number moves by 1. For example, index 4 and "No : 3" become index 6 and
             // "No : 4".

@@ -27,7 +27,7 @@ class NextQuestionListener implements View.OnClickListener {
         // attemptCount is reset to 0 whenever a question loads, so 0 means nothing was chosen yet.
         // The dialog cannot be cancelled, and the question does not advance.
         if(activity.attemptCount == 0){
-            activity.dataHelper.notifyNoAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
@@ -42,7 +42,7 @@ class NextQuestionListener implements View.OnClickListener {
         }
             else {
 
-            activity.dataHelper.notifyClick(activity);
+            activity.soundPlayer.playClick(activity);
             // Questions sit two array slots apart while the shown number rises by one. The slot
             // right after the key word is reused as a distractor.
             activity.currentIndex=activity.currentIndex+2;

@@ -22,7 +22,7 @@ class QuestionAdvanceListener implements View.OnClickListener {
         // Nothing has been picked yet, so a warning dialog is shown and the question stays where
         // it is.
         if (activity.answeredCount == 0) {
-            activity.vocabularyHelper.onWarning(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder builderwarn = new AlertDialog.Builder(activity);
             builderwarn.setTitle("Perhatian");
             builderwarn.setMessage("Pilih Jawaban !")
@@ -31,7 +31,7 @@ class QuestionAdvanceListener implements View.OnClickListener {
             AlertDialog alertwarn = builderwarn.create();
             alertwarn.show();
         } else {
-            activity.vocabularyHelper.onButtonClick(activity);
+            activity.soundPlayer.playClick(activity);
             // Each question uses two array slots, while stepSize is the number shown to the user.
             activity.index += 2;
             activity.stepSize += 1;

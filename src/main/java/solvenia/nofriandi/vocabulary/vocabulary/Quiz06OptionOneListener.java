@@ -25,7 +25,7 @@ class Quiz06OptionOneListener implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.helper.onButtonPressed(activity);
+        activity.soundPlayer.playClick(activity);
 
         // score is set to 1 on every tap, before the key is checked and whether or not the answer
         // is right.
@@ -50,7 +50,7 @@ class Quiz06OptionOneListener implements View.OnClickListener {
             activity.photoView3.setEnabled(false);
             activity.photoView4.setEnabled(false);
 
-            activity.helper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answer == "B") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
@@ -58,7 +58,7 @@ class Quiz06OptionOneListener implements View.OnClickListener {
 
             // On a wrong answer the tapped option A shows as wrong and the keyed option as
             // correct, so the learner sees the right answer.
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -73,7 +73,7 @@ class Quiz06OptionOneListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -88,7 +88,7 @@ class Quiz06OptionOneListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);

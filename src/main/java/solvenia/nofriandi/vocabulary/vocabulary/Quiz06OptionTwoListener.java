@@ -23,7 +23,7 @@ class Quiz06OptionTwoListener implements View.OnClickListener {
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.helper.onButtonPressed(activity);
+        activity.soundPlayer.playClick(activity);
 
         // score is set to 1 on every tap, before the key is checked.
         activity.score = 1;
@@ -35,7 +35,7 @@ class Quiz06OptionTwoListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             // On a wrong answer the keyed option shows as correct and B shows as wrong.
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
@@ -57,7 +57,7 @@ class Quiz06OptionTwoListener implements View.OnClickListener {
             activity.photoView3.setEnabled(false);
             activity.photoView4.setEnabled(false);
 
-            activity.helper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
             // The return here skips the shared lock below, because the pictures are already
             // disabled.
             return;
@@ -66,7 +66,7 @@ class Quiz06OptionTwoListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -76,7 +76,7 @@ class Quiz06OptionTwoListener implements View.OnClickListener {
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -23,7 +23,7 @@ class Quiz19OptionOneListener implements View.OnClickListener {
         activity.topRightOption.setBackgroundResource(R.drawable.rounded_soal);
         activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_soal);
         activity.bottomRightOption.setBackgroundResource(R.drawable.rounded_soal);
-        activity.sessionHelper.onButtonPressed(activity);
+        activity.soundPlayer.playClick(activity);
 
         // scoreA is set to 1 on every tap, before the key is checked.
         activity.scoreA = 1;
@@ -43,9 +43,9 @@ class Quiz19OptionOneListener implements View.OnClickListener {
             activity.picture3.setEnabled(false);
             activity.picture4.setEnabled(false);
 
-            activity.sessionHelper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "B") {
-            activity.sessionHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             // On a wrong answer the tapped option shows as wrong and the keyed option shows as
             // correct.
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_salah);
@@ -58,7 +58,7 @@ class Quiz19OptionOneListener implements View.OnClickListener {
             activity.picture3.setEnabled(false);
             activity.picture4.setEnabled(false);
         } else if (activity.answerKey == "C") {
-            activity.sessionHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_salah);
             activity.topRightOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_benar);
@@ -69,7 +69,7 @@ class Quiz19OptionOneListener implements View.OnClickListener {
             activity.picture3.setEnabled(false);
             activity.picture4.setEnabled(false);
         } else if (activity.answerKey == "D") {
-            activity.sessionHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_salah);
             activity.topRightOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_soal);

@@ -23,14 +23,14 @@ class Quiz19OptionTwoListener implements View.OnClickListener {
         activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_soal);
         activity.bottomRightOption.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.sessionHelper.onButtonPressed(activity);
+        activity.soundPlayer.playClick(activity);
 
         // scoreA is set to 1 on every tap, before the key is checked.
         activity.scoreA = 1;
         // The correct branch locks the pictures itself and returns. Wrong branches fall through to
         // the shared lock at the end.
         if (activity.answerKey == "A") {
-            activity.sessionHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             // On a wrong answer the keyed option shows as correct and B shows as wrong. No counter
             // changes.
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_benar);
@@ -49,17 +49,17 @@ class Quiz19OptionTwoListener implements View.OnClickListener {
             activity.picture3.setEnabled(false);
             activity.picture4.setEnabled(false);
 
-            activity.sessionHelper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
             // The return skips the shared lock below, because the pictures are already disabled.
             return;
         } else if (activity.answerKey == "C") {
-            activity.sessionHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.topRightOption.setBackgroundResource(R.drawable.rounded_salah);
             activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_benar);
             activity.bottomRightOption.setBackgroundResource(R.drawable.rounded_soal);
         } else if (activity.answerKey == "D") {
-            activity.sessionHelper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.topRightOption.setBackgroundResource(R.drawable.rounded_salah);
             activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_soal);

@@ -19,13 +19,13 @@ class SecondOptionClickListener implements View.OnClickListener {
         activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
-        activity.helper.onOptionSelected(activity);
+        activity.soundPlayer.playClick(activity);
         activity.answeredCount = 1;
         if (activity.answerKey == "A") {
             activity.wrongCount++;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -46,12 +46,12 @@ class SecondOptionClickListener implements View.OnClickListener {
             activity.photoView2.setEnabled(false);
             activity.photoView3.setEnabled(false);
             activity.photoView4.setEnabled(false);
-            activity.helper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "C") {
             activity.wrongCount++;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -64,7 +64,7 @@ class SecondOptionClickListener implements View.OnClickListener {
             activity.wrongCount++;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -24,7 +24,7 @@ class SecondOptionListener07 implements View.OnClickListener {
         activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_pilih);
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.vocabularyData.playClickSound(activity);
+        activity.soundPlayer.playClick(activity);
         // Marks the question answered so the Next button advances instead of warning.
         activity.answeredCount = 1;
         // On a wrong answer, the key's option gets rounded_benar and B gets rounded_salah. Both
@@ -33,7 +33,7 @@ class SecondOptionListener07 implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyData.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -52,13 +52,13 @@ class SecondOptionListener07 implements View.OnClickListener {
             activity.picture2.setEnabled(false);
             activity.picture3.setEnabled(false);
             activity.picture4.setEnabled(false);
-            activity.vocabularyData.playCorrectSound(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "C") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyData.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -67,7 +67,7 @@ class SecondOptionListener07 implements View.OnClickListener {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-            activity.vocabularyData.playWrongSound(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);

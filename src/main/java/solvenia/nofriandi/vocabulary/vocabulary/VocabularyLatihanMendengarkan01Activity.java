@@ -25,7 +25,7 @@ public class VocabularyLatihanMendengarkan01Activity extends AppCompatActivity {
     TextView numberText, totalQuestionsText, questionText, correctText, wrongText, imageLabel1, imageLabel2, imageLabel3, imageLabel4;
     ImageView photo1, photo2, photo3, photo4, speakerButton, nextButton;
     RelativeLayout layoutA, layoutB, layoutC, layoutD;
-    SoundPlayer speechSession;
+    SoundPlayer soundPlayer;
     TextToSpeech tts;
     String answerKey;
     /**
@@ -170,7 +170,7 @@ public class VocabularyLatihanMendengarkan01Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
-        speechSession = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
         nextButton = (ImageView) findViewById(R.id.next);
         questionText = (TextView) findViewById(R.id.soal);
         speakerButton = (ImageView) findViewById(R.id.speaker);

@@ -31,7 +31,7 @@ public class VocabularyLatihanMendengarkan02Activity extends AppCompatActivity {
     TextToSpeech tts;
     String currentAnswer;
     ImageView speakerButton;
-    SoundPlayer dataHelper;
+    SoundPlayer soundPlayer;
 
     ImageView photo1, photo2, photo3;
     ImageView photo4;
@@ -113,7 +113,7 @@ public class VocabularyLatihanMendengarkan02Activity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        dataHelper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
 
         nextButton = findViewById(R.id.next);
         questionText = findViewById(R.id.soal);

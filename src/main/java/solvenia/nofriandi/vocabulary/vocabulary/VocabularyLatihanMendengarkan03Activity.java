@@ -23,7 +23,7 @@ import solvenia.nofriandi.vocabulary.SoundPlayer;
  */
 public class VocabularyLatihanMendengarkan03Activity extends AppCompatActivity {
 
-    SoundPlayer noteStore;
+    SoundPlayer soundPlayer;
     ImageView nextButton, speakerButton;
     TextView questionText, numberText, totalText, correctText, wrongText, labelA, labelB,
             labelC, labelD;
@@ -189,7 +189,7 @@ public class VocabularyLatihanMendengarkan03Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        noteStore = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
 
         nextButton = (ImageView) findViewById(R.id.next);
         questionText = (TextView) findViewById(R.id.soal);

@@ -23,7 +23,7 @@ import solvenia.nofriandi.vocabulary.SoundPlayer;
  */
 public class VocabularyLatihanMendengarkan04Activity extends AppCompatActivity {
 
-    SoundPlayer helper;
+    SoundPlayer soundPlayer;
     TextToSpeech tts;
     ImageView next, speaker;
     ImageView photo1, photo2, photo3, photo4;
@@ -107,7 +107,7 @@ public class VocabularyLatihanMendengarkan04Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        helper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
 
         next = (ImageView) findViewById(R.id.next);
         speaker = (ImageView) findViewById(R.id.speaker);

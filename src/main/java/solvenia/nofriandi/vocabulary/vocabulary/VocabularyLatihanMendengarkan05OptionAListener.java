@@ -25,7 +25,7 @@ class VocabularyLatihanMendengarkan05OptionAListener implements View.OnClickList
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
         // Called before answer is checked, so it runs on every click.
-        activity.helper.onOptionSelected(activity);
+        activity.soundPlayer.playClick(activity);
 
         // score becomes 1 whatever answer holds, even when no branch matches. In that case nothing
         // is recoloured or locked.
@@ -46,7 +46,7 @@ class VocabularyLatihanMendengarkan05OptionAListener implements View.OnClickList
             activity.photoView3.setEnabled(false);
             activity.photoView4.setEnabled(false);
 
-            activity.helper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answer == "B") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
@@ -54,7 +54,7 @@ class VocabularyLatihanMendengarkan05OptionAListener implements View.OnClickList
 
             // Wrong picks call the hook before repainting. A always takes the wrong colour and the
             // option named by answer the right one.
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
@@ -70,7 +70,7 @@ class VocabularyLatihanMendengarkan05OptionAListener implements View.OnClickList
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -86,7 +86,7 @@ class VocabularyLatihanMendengarkan05OptionAListener implements View.OnClickList
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);

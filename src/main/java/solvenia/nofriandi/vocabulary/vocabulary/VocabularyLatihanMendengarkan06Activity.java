@@ -70,7 +70,7 @@ public class VocabularyLatihanMendengarkan06Activity extends AppCompatActivity {
             "C", "D", "B", "B", "A", "B", "A", "C", "D", "C", "B", "B", "A", "C", "D", "B", "B", "A", "B", "A", "D",
             "B", "A", "B", "B", "B", "A", "B", "A", "D", "B", "A", "B"};
 
-    SoundPlayer helper;
+    SoundPlayer soundPlayer;
 
     /**
      * Static, so every instance of this activity shares one copy.
@@ -135,7 +135,7 @@ public class VocabularyLatihanMendengarkan06Activity extends AppCompatActivity {
         // affects both. A missing id gives null, and the later calls on that view throw.
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        helper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
         nextButton = (ImageView) findViewById(R.id.next);
         questionText = (TextView) findViewById(R.id.soal);
         speakerButton = (ImageView) findViewById(R.id.speaker);

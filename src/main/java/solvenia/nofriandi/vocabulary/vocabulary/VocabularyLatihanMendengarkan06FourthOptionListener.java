@@ -21,7 +21,7 @@ class VocabularyLatihanMendengarkan06FourthOptionListener implements View.OnClic
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         // D is marked as picked first; an unmatched answer leaves only this highlight.
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
-        activity.helper.onAnswerSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // Always 1 after a tap, right or wrong.
         activity.score = 1;
 
@@ -31,7 +31,7 @@ class VocabularyLatihanMendengarkan06FourthOptionListener implements View.OnClic
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             // Only A, B and C are set here; D gets salah after the chain.
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -40,7 +40,7 @@ class VocabularyLatihanMendengarkan06FourthOptionListener implements View.OnClic
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -48,7 +48,7 @@ class VocabularyLatihanMendengarkan06FourthOptionListener implements View.OnClic
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -65,7 +65,7 @@ class VocabularyLatihanMendengarkan06FourthOptionListener implements View.OnClic
             activity.photoView2.setEnabled(false);
             activity.photoView3.setEnabled(false);
             activity.photoView4.setEnabled(false);
-            activity.helper.onAnswerCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else {
             // Other values leave the counts unchanged and the photo views enabled.

@@ -22,7 +22,7 @@ class VocabularyLatihanMendengarkan06ThirdOptionListener implements View.OnClick
         activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.helper.onAnswerSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // Set to 1 on every tap, whatever the outcome.
         activity.score = 1;
 
@@ -32,7 +32,7 @@ class VocabularyLatihanMendengarkan06ThirdOptionListener implements View.OnClick
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             // The correct option shows benar and the tapped C shows salah.
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
@@ -42,7 +42,7 @@ class VocabularyLatihanMendengarkan06ThirdOptionListener implements View.OnClick
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -61,13 +61,13 @@ class VocabularyLatihanMendengarkan06ThirdOptionListener implements View.OnClick
             activity.photoView2.setEnabled(false);
             activity.photoView3.setEnabled(false);
             activity.photoView4.setEnabled(false);
-            activity.helper.onAnswerCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answer == "D") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.helper.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_salah);

@@ -105,7 +105,7 @@ public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
 
 
     };
-    SoundPlayer vocabularyData;
+    SoundPlayer soundPlayer;
 
     /**
      * English prompt words; entry i must line up with indonesia[i] and kegiatan[i].
@@ -324,7 +324,7 @@ public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
-        vocabularyData = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
         next = (ImageView) findViewById(R.id.next);
         soal = (TextView) findViewById(R.id.soal);
         speaker = (ImageView) findViewById(R.id.speaker);

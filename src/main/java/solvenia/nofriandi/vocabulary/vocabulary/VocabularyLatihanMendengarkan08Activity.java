@@ -26,7 +26,7 @@ import solvenia.nofriandi.vocabulary.SoundPlayer;
 public class VocabularyLatihanMendengarkan08Activity extends AppCompatActivity {
 
     TextToSpeech tts;
-    SoundPlayer helper;
+    SoundPlayer soundPlayer;
     int currentIndex = 0;
     String answerKey;
     ImageView nextButton, speakerButton, photo1, photo2, photo3, photo4;
@@ -241,7 +241,7 @@ public class VocabularyLatihanMendengarkan08Activity extends AppCompatActivity {
         // no views.
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        helper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
 
         nextButton = (ImageView) findViewById(R.id.next);
         questionText = (TextView) findViewById(R.id.soal);

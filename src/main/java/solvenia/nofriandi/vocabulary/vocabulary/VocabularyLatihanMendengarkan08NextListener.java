@@ -23,7 +23,7 @@ class VocabularyLatihanMendengarkan08NextListener implements View.OnClickListene
     public void onClick(View v) {
         // While attemptCount is 0, a non-cancelable warning is shown instead of advancing.
         if (activity.attemptCount == 0){
-            activity.helper.warningFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
             builder.setMessage("Pilih Jawaban !")
@@ -32,7 +32,7 @@ class VocabularyLatihanMendengarkan08NextListener implements View.OnClickListene
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
         } else {
-            activity.helper.clickFeedback(activity);
+            activity.soundPlayer.playClick(activity);
             // Each question uses every second array entry, so currentIndex moves by 2 while step,
             // the displayed number, moves by 1.
             activity.currentIndex = activity.currentIndex + 2;

@@ -46,7 +46,7 @@ public class VocabularyLatihanMendengarkan09Activity extends AppCompatActivity {
 
     int step = 1;
 
-    SoundPlayer dataHelper;
+    SoundPlayer soundPlayer;
 
     /**
      * Used in this method only for the "Soal : 20" header text.
@@ -431,7 +431,7 @@ public class VocabularyLatihanMendengarkan09Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        dataHelper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
 
         // Menginisialisasi ID View dengan ID Resource View
         nextButton = findViewById(R.id.next);

@@ -28,7 +28,7 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
 
     TextView soal, nomor, jumlahSoal, correctText, wrongText, textGambar1, textGambar2, textGambar3, textGambar4;
     ImageView next, photo1, photo2, photo3, photo4, speaker;
-    SoundPlayer vocabularyHelper;
+    SoundPlayer soundPlayer;
     RelativeLayout layoutA, layoutB, layoutC, layoutD;
     /**
      * index indexes KATA, KATAINDONESIA, imageIds and JAWABAN together, so these arrays must stay
@@ -84,7 +84,7 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        vocabularyHelper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
 
         next = findViewById(R.id.next);
         soal = findViewById(R.id.soal);

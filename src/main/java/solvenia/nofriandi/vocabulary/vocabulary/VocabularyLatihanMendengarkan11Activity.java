@@ -220,7 +220,7 @@ public class VocabularyLatihanMendengarkan11Activity extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(com.solvenia.vocabulary.R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        helper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
         nextButton = (ImageView) findViewById(com.solvenia.vocabulary.R.id.next);
         questionText = (TextView) findViewById(com.solvenia.vocabulary.R.id.soal);
         speakerButton = (ImageView) findViewById(com.solvenia.vocabulary.R.id.speaker);
@@ -764,7 +764,7 @@ public class VocabularyLatihanMendengarkan11Activity extends AppCompatActivity {
     /**
      * Created at the start of onCreate, so it is set before any listener is attached.
      */
-    SoundPlayer helper;
+    SoundPlayer soundPlayer;
 
     @Override
     protected void onDestroy() {

@@ -138,7 +138,7 @@ public class VocabularyLatihanMendengarkan12Activity extends AppCompatActivity {
             R.drawable.alam_36,
     };
 
-    SoundPlayer helper;
+    SoundPlayer soundPlayer;
     /**
      * Read by position together with pictureResources. A repeated word keeps its repeated position
      * in every array so the indices stay aligned.
@@ -373,7 +373,7 @@ public class VocabularyLatihanMendengarkan12Activity extends AppCompatActivity {
         // gives null, and a different type fails the cast.
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        helper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
         nextButton = (ImageView) findViewById(R.id.next);
         questionText = (TextView) findViewById(R.id.soal);
         speakerButton = (ImageView) findViewById(R.id.speaker);

@@ -23,7 +23,7 @@ import solvenia.nofriandi.vocabulary.SoundPlayer;
  * this activity.
  */
 public class VocabularyLatihanMendengarkan13Activity extends AppCompatActivity {
-    SoundPlayer preferences;
+    SoundPlayer soundPlayer;
     TextToSpeech tts;
     TextView soal, jumlahsoal,correctText,wrongText,nomor,textGambar1,textGambar2,textGambar3,textGambar4;
     ImageView next,speaker,photo1,photo2,photo3,photo4;
@@ -277,7 +277,7 @@ public class VocabularyLatihanMendengarkan13Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        preferences =new SoundPlayer();
+        soundPlayer = new SoundPlayer();
 
         next = (ImageView)findViewById(R.id.next);
         soal = (TextView)findViewById(R.id.soal);

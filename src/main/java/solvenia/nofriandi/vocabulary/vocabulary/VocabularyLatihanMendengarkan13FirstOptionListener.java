@@ -21,7 +21,7 @@ class VocabularyLatihanMendengarkan13FirstOptionListener implements View.OnClick
         activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.preferences.onAnswerSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // attemptCount is set to 1 on every tap.
         activity.attemptCount = 1;
 
@@ -41,14 +41,14 @@ class VocabularyLatihanMendengarkan13FirstOptionListener implements View.OnClick
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            // The helper is told only after the views have been updated.
-            activity.preferences.onAnswerCorrect(activity);
+            // The sound plays only after the views have been updated.
+            activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "B") {
             // Wrong answer: the tapped A shows salah and the option named by the key shows benar.
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -61,7 +61,7 @@ class VocabularyLatihanMendengarkan13FirstOptionListener implements View.OnClick
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -74,7 +74,7 @@ class VocabularyLatihanMendengarkan13FirstOptionListener implements View.OnClick
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -21,7 +21,7 @@ class VocabularyLatihanMendengarkan13SecondOptionListener implements View.OnClic
         activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_pilih);
         activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.preferences.onAnswerSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // attemptCount is set to 1 on every tap.
         activity.attemptCount = 1;
 
@@ -31,7 +31,7 @@ class VocabularyLatihanMendengarkan13SecondOptionListener implements View.OnClic
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             // The option named by the key shows benar and the tapped B shows salah.
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_salah);
@@ -50,13 +50,13 @@ class VocabularyLatihanMendengarkan13SecondOptionListener implements View.OnClic
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.preferences.onAnswerCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "C") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -65,7 +65,7 @@ class VocabularyLatihanMendengarkan13SecondOptionListener implements View.OnClic
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_salah);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -23,7 +23,7 @@ import solvenia.nofriandi.vocabulary.SoundPlayer;
  * receive this activity and share its fields.
  */
 public class VocabularyLatihanMendengarkan14Activity extends AppCompatActivity {
-    SoundPlayer preferences;
+    SoundPlayer soundPlayer;
     TextToSpeech tts;
     TextView soal, jumlahsoal,correctText,wrongText,nomor,textGambar1,textGambar2,textGambar3,textGambar4;
     ImageView next,speaker,photo1,photo2,photo3,photo4;
@@ -282,7 +282,7 @@ public class VocabularyLatihanMendengarkan14Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
-        preferences =new SoundPlayer();
+        soundPlayer = new SoundPlayer();
 
         next = (ImageView)findViewById(R.id.next);
         soal = (TextView)findViewById(R.id.soal);

@@ -25,7 +25,7 @@ class VocabularyLatihanMendengarkan14AnswerListener implements View.OnClickListe
         activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
-        activity.preferences.clickFeedback(activity);
+        activity.soundPlayer.playClick(activity);
         // Set whenever the tap is handled, whether the answer turns out right or wrong.
         activity.attemptCount = 1;
         // The wrong branches leave D unchanged here; it turns salah after the chain, once the
@@ -34,7 +34,7 @@ class VocabularyLatihanMendengarkan14AnswerListener implements View.OnClickListe
             activity.wrongCount = activity.wrongCount +1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -43,7 +43,7 @@ class VocabularyLatihanMendengarkan14AnswerListener implements View.OnClickListe
             activity.wrongCount = activity.wrongCount +1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -52,7 +52,7 @@ class VocabularyLatihanMendengarkan14AnswerListener implements View.OnClickListe
             activity.wrongCount = activity.wrongCount +1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -71,7 +71,7 @@ class VocabularyLatihanMendengarkan14AnswerListener implements View.OnClickListe
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.preferences.correctFeedback(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else {
             // An unmatched key leaves the counters and photos untouched, and D keeps the pilih

@@ -24,7 +24,7 @@ class VocabularyLatihanMendengarkan14OptionListener implements View.OnClickListe
         activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
         activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_pilih);
         activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_soal);
-        activity.preferences.clickFeedback(activity);
+        activity.soundPlayer.playClick(activity);
         // Set whenever the tap is handled, whether the answer turns out right or wrong.
         activity.attemptCount = 1;
         // Keys A, B and D mean C is wrong: wrongCount rises, the key's option turns benar and C
@@ -33,7 +33,7 @@ class VocabularyLatihanMendengarkan14OptionListener implements View.OnClickListe
             activity.wrongCount = activity.wrongCount +1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -42,7 +42,7 @@ class VocabularyLatihanMendengarkan14OptionListener implements View.OnClickListe
             activity.wrongCount = activity.wrongCount +1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_benar);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_salah);
@@ -61,13 +61,13 @@ class VocabularyLatihanMendengarkan14OptionListener implements View.OnClickListe
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            activity.preferences.correctFeedback(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "D"){
             activity.wrongCount = activity.wrongCount +1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            activity.preferences.wrongFeedback(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);
             activity.answerLayoutC.setBackgroundResource(R.drawable.rounded_salah);

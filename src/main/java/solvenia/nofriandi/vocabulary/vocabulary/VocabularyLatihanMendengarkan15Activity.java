@@ -27,7 +27,7 @@ public class VocabularyLatihanMendengarkan15Activity extends AppCompatActivity {
     ImageView speaker, photo1, photo2, photo3, photo4, next;
     TextView nomor, correctCountText, wrongCountText, textGambar1, textGambar2, textGambar3, textGambar4, soal, jumlahsoal;
     RelativeLayout optionLayoutA, optionLayoutB, optionLayoutC, optionLayoutD;
-    SoundPlayer dataHelper;
+    SoundPlayer soundPlayer;
     String answerKey;
     int index = 0, questionNumber = 1;
     /**
@@ -66,7 +66,7 @@ public class VocabularyLatihanMendengarkan15Activity extends AppCompatActivity {
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
 
         // Inisialisasi SoundPlayer
-        dataHelper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
 
         // Inisialisasi tombol-tombol dan komponen-komponen UI
         next = findViewById(R.id.next);

@@ -38,7 +38,7 @@ public class VocabularyLatihanMendengarkan16Activity extends AppCompatActivity {
     int wrongCount = 0;
     int answeredCount = 0;
     String answerKey;
-    SoundPlayer vocabularyHelper;
+    SoundPlayer soundPlayer;
 
     static int[] pictureIds = new int[]{
             R.drawable.kantor_01,R.drawable.kantor_02,R.drawable.kantor_03,R.drawable.kantor_04,R.drawable.kantor_05,
@@ -107,7 +107,7 @@ public class VocabularyLatihanMendengarkan16Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
-        vocabularyHelper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
         nextButton = findViewById(R.id.next);
         questionText = findViewById(R.id.soal);
         speakerButton = findViewById(R.id.speaker);

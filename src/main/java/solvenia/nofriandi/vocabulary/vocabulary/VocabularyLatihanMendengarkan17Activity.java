@@ -26,7 +26,7 @@ import solvenia.nofriandi.vocabulary.SoundPlayer;
 public class VocabularyLatihanMendengarkan17Activity extends AppCompatActivity {
 
     TextToSpeech tts;
-    SoundPlayer helper;
+    SoundPlayer soundPlayer;
     String answer;
 
     ImageView nextButton, speakerButton,
@@ -362,7 +362,7 @@ public class VocabularyLatihanMendengarkan17Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
-        helper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
         nextButton = findViewById(R.id.next);
         question = findViewById(R.id.soal);
         speakerButton = findViewById(R.id.speaker);

@@ -208,14 +208,14 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
             "B", "A", "B", "B", "B", "A", "B", "A", "D", "B",
             "A", "B"
     };
-    SoundPlayer helper;
+    SoundPlayer soundPlayer;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_latihan_mendengarkan);
-        helper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
         Next = (ImageView) findViewById(R.id.next);
         Question = (TextView) findViewById(R.id.soal);
         Speaker = (ImageView) findViewById(R.id.speaker);

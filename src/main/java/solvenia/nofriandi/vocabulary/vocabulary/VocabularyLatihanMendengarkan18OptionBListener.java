@@ -25,7 +25,7 @@ class VocabularyLatihanMendengarkan18OptionBListener implements View.OnClickList
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
         // Runs before the key check, so it fires even when no branch matches.
-        activity.helper.onOptionSelected(activity);
+        activity.soundPlayer.playClick(activity);
 
         // Set before the check, so an unmatched key still leaves attemptCount at 1.
         activity.attemptCount = 1;
@@ -37,7 +37,7 @@ class VocabularyLatihanMendengarkan18OptionBListener implements View.OnClickList
 
             // The wrong-answer hook runs before the repaint. B always gets the wrong colour and
             // the keyed option the right one.
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
@@ -60,14 +60,14 @@ class VocabularyLatihanMendengarkan18OptionBListener implements View.OnClickList
             activity.optionImage3.setEnabled(false);
             activity.optionImage4.setEnabled(false);
 
-            activity.helper.onCorrectAnswer(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "C") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);
@@ -78,7 +78,7 @@ class VocabularyLatihanMendengarkan18OptionBListener implements View.OnClickList
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
 
-            activity.helper.onWrongAnswer(activity);
+            activity.soundPlayer.playFailed(activity);
 
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_salah);

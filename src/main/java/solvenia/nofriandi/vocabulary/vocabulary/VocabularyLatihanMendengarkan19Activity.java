@@ -22,7 +22,7 @@ import solvenia.nofriandi.vocabulary.SoundPlayer;
  * answers names the option letter that must hold translations[questionIndex].
  */
 public class VocabularyLatihanMendengarkan19Activity extends AppCompatActivity {
-    SoundPlayer sessionHelper;
+    SoundPlayer soundPlayer;
     PlaceholderStub vocabularyStore;
 
     String answerKey;
@@ -140,7 +140,7 @@ public class VocabularyLatihanMendengarkan19Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Mendengarkan");
 
-        sessionHelper = new SoundPlayer();
+        soundPlayer = new SoundPlayer();
         nextButton = findViewById(R.id.next);
         questionText = findViewById(R.id.soal);
         progressBar = findViewById(R.id.progressbar);

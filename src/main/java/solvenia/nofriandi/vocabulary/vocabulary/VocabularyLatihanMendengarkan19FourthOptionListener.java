@@ -20,23 +20,23 @@ class VocabularyLatihanMendengarkan19FourthOptionListener implements View.OnClic
         activity.topRightOption.setBackgroundResource(R.drawable.rounded_soal);
         activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_soal);
         activity.bottomRightOption.setBackgroundResource(R.drawable.rounded_pilih);
-        activity.sessionHelper.onAnswerSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // scoreA becomes 1 on any tap; scoreB alone counts correct picks.
         activity.scoreA = 1;
 
         if (activity.answerKey == "A") {
             // Wrong branches set only A to C here; D gets salah after the chain.
-            activity.sessionHelper.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_benar);
             activity.topRightOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_soal);
         } else if (activity.answerKey == "B") {
-            activity.sessionHelper.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.topRightOption.setBackgroundResource(R.drawable.rounded_benar);
             activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_soal);
         } else if (activity.answerKey == "C") {
-            activity.sessionHelper.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.topRightOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_benar);
@@ -52,7 +52,7 @@ class VocabularyLatihanMendengarkan19FourthOptionListener implements View.OnClic
             activity.picture2.setEnabled(false);
             activity.picture3.setEnabled(false);
             activity.picture4.setEnabled(false);
-            activity.sessionHelper.onAnswerCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else {
             // Unknown key: D stays highlighted as picked and the pictures stay enabled.

@@ -20,19 +20,19 @@ class VocabularyLatihanMendengarkan19ThirdOptionListener implements View.OnClick
         activity.topRightOption.setBackgroundResource(R.drawable.rounded_soal);
         activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_pilih);
         activity.bottomRightOption.setBackgroundResource(R.drawable.rounded_soal);
-        activity.sessionHelper.onAnswerSelected(activity);
+        activity.soundPlayer.playClick(activity);
         // scoreA is set to 1 on every tap; only scoreB counts correct picks.
         activity.scoreA = 1;
 
         if (activity.answerKey == "A") {
-            // Wrong picks update no counter in this class; only sessionHelper is told.
-            activity.sessionHelper.onAnswerWrong(activity);
+            // Wrong picks update no counter in this class; only the failed sound plays.
+            activity.soundPlayer.playFailed(activity);
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_benar);
             activity.topRightOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_salah);
             activity.bottomRightOption.setBackgroundResource(R.drawable.rounded_soal);
         } else if (activity.answerKey == "B") {
-            activity.sessionHelper.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.topRightOption.setBackgroundResource(R.drawable.rounded_benar);
             activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_salah);
@@ -49,10 +49,10 @@ class VocabularyLatihanMendengarkan19ThirdOptionListener implements View.OnClick
             activity.picture2.setEnabled(false);
             activity.picture3.setEnabled(false);
             activity.picture4.setEnabled(false);
-            activity.sessionHelper.onAnswerCorrect(activity);
+            activity.soundPlayer.playCorrect(activity);
             return;
         } else if (activity.answerKey == "D") {
-            activity.sessionHelper.onAnswerWrong(activity);
+            activity.soundPlayer.playFailed(activity);
             activity.topLeftOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.topRightOption.setBackgroundResource(R.drawable.rounded_soal);
             activity.bottomLeftOption.setBackgroundResource(R.drawable.rounded_salah);

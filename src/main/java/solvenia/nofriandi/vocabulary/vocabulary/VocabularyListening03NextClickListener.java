@@ -21,7 +21,7 @@ class VocabularyListening03NextClickListener implements View.OnClickListener {
     // answeredCount is reset to 0 for every question, so 0 means no option was picked yet; the
     // index stays put and only a warning is shown.
     if (activity.answeredCount == 0) {
-      activity.noteStore.onNoAnswerSelected(activity);
+      activity.soundPlayer.playFailed(activity);
       AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
       alertDialogBuilder.setTitle("Perhatian");
       alertDialogBuilder.setMessage("Pilih Jawaban !");
@@ -30,7 +30,7 @@ class VocabularyListening03NextClickListener implements View.OnClickListener {
       AlertDialog dialog = alertDialogBuilder.create();
       dialog.show();
     } else {
-      activity.noteStore.onButtonPress(activity);
+      activity.soundPlayer.playClick(activity);
       // Questions use a stride of 3 through the parallel arrays: 0, 3, 6 … 57 gives 20 questions
       // below 60.
       activity.currentIndex += 3;

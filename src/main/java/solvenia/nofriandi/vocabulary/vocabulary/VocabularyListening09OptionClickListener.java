@@ -19,7 +19,7 @@ class VocabularyListening09OptionClickListener implements View.OnClickListener {
     activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
     activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
     activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_pilih);
-    activity.dataHelper.onButtonPress(activity);
+    activity.soundPlayer.playClick(activity);
     // A value of 1 records that an option was chosen for this question.
     activity.answeredCount = 1;
 
@@ -29,7 +29,7 @@ class VocabularyListening09OptionClickListener implements View.OnClickListener {
       activity.wrongCount += 1;
       activity.correctCountText.setText(String.valueOf(activity.correctCount));
       activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-      activity.dataHelper.onWrongAnswer(activity);
+      activity.soundPlayer.playFailed(activity);
       activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_benar);
       activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
       activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -37,7 +37,7 @@ class VocabularyListening09OptionClickListener implements View.OnClickListener {
       activity.wrongCount += 1;
       activity.correctCountText.setText(String.valueOf(activity.correctCount));
       activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-      activity.dataHelper.onWrongAnswer(activity);
+      activity.soundPlayer.playFailed(activity);
       activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
       activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_benar);
       activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -45,7 +45,7 @@ class VocabularyListening09OptionClickListener implements View.OnClickListener {
       activity.wrongCount += 1;
       activity.correctCountText.setText(String.valueOf(activity.correctCount));
       activity.wrongCountText.setText(String.valueOf(activity.wrongCount));
-      activity.dataHelper.onWrongAnswer(activity);
+      activity.soundPlayer.playFailed(activity);
       activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
       activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);
       activity.optionLayoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -62,7 +62,7 @@ class VocabularyListening09OptionClickListener implements View.OnClickListener {
       activity.photo2.setEnabled(false);
       activity.photo3.setEnabled(false);
       activity.photo4.setEnabled(false);
-      activity.dataHelper.onCorrectAnswer(activity);
+      activity.soundPlayer.playCorrect(activity);
       return;
     } else {
       // An unrecognised key returns before the pictures are disabled, so the question stays open

@@ -19,7 +19,7 @@ class VocabularyListening16AnswerClickListener implements View.OnClickListener {
     activity.layoutB.setBackgroundResource(R.drawable.rounded_pilih);
     activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
     activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-    activity.vocabularyHelper.onButtonPress(activity);
+    activity.soundPlayer.playClick(activity);
 
     // A value of 1 records that an option was chosen for this question.
     activity.answeredCount = 1;
@@ -30,7 +30,7 @@ class VocabularyListening16AnswerClickListener implements View.OnClickListener {
       activity.wrongCount += 1;
       activity.correctText.setText(String.valueOf(activity.correctCount));
       activity.wrongText.setText(String.valueOf(activity.wrongCount));
-      activity.vocabularyHelper.onWrongAnswer(activity);
+      activity.soundPlayer.playFailed(activity);
       activity.layoutA.setBackgroundResource(R.drawable.rounded_benar);
       activity.layoutB.setBackgroundResource(R.drawable.rounded_salah);
       activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -49,13 +49,13 @@ class VocabularyListening16AnswerClickListener implements View.OnClickListener {
       activity.photo2.setEnabled(false);
       activity.photo3.setEnabled(false);
       activity.photo4.setEnabled(false);
-      activity.vocabularyHelper.onCorrectAnswer(activity);
+      activity.soundPlayer.playCorrect(activity);
       return;
     } else if (activity.answerKey == "C") {
       activity.wrongCount += 1;
       activity.correctText.setText(String.valueOf(activity.correctCount));
       activity.wrongText.setText(String.valueOf(activity.wrongCount));
-      activity.vocabularyHelper.onWrongAnswer(activity);
+      activity.soundPlayer.playFailed(activity);
       activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
       activity.layoutB.setBackgroundResource(R.drawable.rounded_salah);
       activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -64,7 +64,7 @@ class VocabularyListening16AnswerClickListener implements View.OnClickListener {
       activity.wrongCount += 1;
       activity.correctText.setText(String.valueOf(activity.correctCount));
       activity.wrongText.setText(String.valueOf(activity.wrongCount));
-      activity.vocabularyHelper.onWrongAnswer(activity);
+      activity.soundPlayer.playFailed(activity);
       activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
       activity.layoutB.setBackgroundResource(R.drawable.rounded_salah);
       activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);

@@ -19,7 +19,7 @@ class VocabularyListening16OptionClickListener implements View.OnClickListener {
     activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
     activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
     activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
-    activity.vocabularyHelper.onButtonPress(activity);
+    activity.soundPlayer.playClick(activity);
     // A value of 1 records that an option was chosen for this question.
     activity.answeredCount = 1;
 
@@ -37,7 +37,7 @@ class VocabularyListening16OptionClickListener implements View.OnClickListener {
       activity.photo2.setEnabled(false);
       activity.photo3.setEnabled(false);
       activity.photo4.setEnabled(false);
-      activity.vocabularyHelper.onCorrectAnswer(activity);
+      activity.soundPlayer.playCorrect(activity);
       return;
     } else if (activity.answerKey == "B") {
       // On a wrong answer A turns rounded_salah and the keyed option rounded_benar, so both stay
@@ -45,7 +45,7 @@ class VocabularyListening16OptionClickListener implements View.OnClickListener {
       activity.wrongCount += 1;
       activity.correctText.setText(String.valueOf(activity.correctCount));
       activity.wrongText.setText(String.valueOf(activity.wrongCount));
-      activity.vocabularyHelper.onWrongAnswer(activity);
+      activity.soundPlayer.playFailed(activity);
       activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
       activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);
       activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
@@ -54,7 +54,7 @@ class VocabularyListening16OptionClickListener implements View.OnClickListener {
       activity.wrongCount += 1;
       activity.correctText.setText(String.valueOf(activity.correctCount));
       activity.wrongText.setText(String.valueOf(activity.wrongCount));
-      activity.vocabularyHelper.onWrongAnswer(activity);
+      activity.soundPlayer.playFailed(activity);
       activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
       activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
       activity.layoutC.setBackgroundResource(R.drawable.rounded_benar);
@@ -63,7 +63,7 @@ class VocabularyListening16OptionClickListener implements View.OnClickListener {
       activity.wrongCount += 1;
       activity.correctText.setText(String.valueOf(activity.correctCount));
       activity.wrongText.setText(String.valueOf(activity.wrongCount));
-      activity.vocabularyHelper.onWrongAnswer(activity);
+      activity.soundPlayer.playFailed(activity);
       activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
       activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
       activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
