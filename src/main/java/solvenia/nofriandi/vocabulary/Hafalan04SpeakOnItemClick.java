@@ -18,7 +18,7 @@ class Hafalan04SpeakOnItemClick implements AdapterView.OnItemClickListener {
         // Position 0 is skipped, and later positions map one lower into items, so position 1
         // speaks items[0]. QUEUE_FLUSH drops any speech in progress.
         if (position>0) {
-            String s = this.items[position-1].text.toString();
+            String s = this.items[position-1].word.toString();
             this.activity.tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
         }
     }

@@ -17,7 +17,7 @@ class Hafalan19ItemClickListener implements AdapterView.OnItemClickListener {
         // Row 0 speaks nothing. Row i speaks items[i - 1], so row 3 reads items[2]. A row beyond
         // items.length throws.
         if (i > 0) {
-            String text = items[i - 1].text.toString();
+            String text = items[i - 1].word.toString();
             // QUEUE_FLUSH cuts off any word still being spoken.
             activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
         }

@@ -17,7 +17,7 @@ class Hafalan45ItemClickListener implements AdapterView.OnItemClickListener {
         // Row 0 is skipped. Row i speaks items[i - 1], so row 4 reads items[3]. A row beyond
         // items.length throws.
         if (i > 0) {
-            String text = items[i - 1].text.toString();
+            String text = items[i - 1].word.toString();
             // QUEUE_FLUSH cuts off any word still being spoken.
             activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
         }

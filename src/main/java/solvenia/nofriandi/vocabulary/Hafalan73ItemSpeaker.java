@@ -19,7 +19,7 @@ class Hafalan73ItemSpeaker implements AdapterView.OnItemClickListener {
             // Row 0 is skipped and the other rows map to items shifted by one, so row 3 speaks
             // items[2].
             if (position > 0) {
-                String s = items[position - 1].text.toString();
+                String s = items[position - 1].word.toString();
                 // QUEUE_FLUSH cuts off anything still being spoken.
                 activity.tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
             }

@@ -17,7 +17,7 @@ class Hafalan81WordSpeakListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Row 0 speaks nothing. Row n reads words[n-1], so n must not exceed words.length.
         if (position > 0) {
-            String toSpeak = words[position - 1].text.toString();
+            String toSpeak = words[position - 1].word.toString();
             // QUEUE_FLUSH cuts off any speech still playing.
             activity.tts.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
         }

@@ -19,7 +19,7 @@ class Idiom2ItemClickListener implements AdapterView.OnItemClickListener {
         if (i > 0) {
             // The items array has no header slot, so position 3 speaks items[2]. QUEUE_FLUSH stops
             // any word already playing.
-            String word = items[i - 1].text.toString();
+            String word = items[i - 1].word.toString();
             activity.tts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
         }
     }

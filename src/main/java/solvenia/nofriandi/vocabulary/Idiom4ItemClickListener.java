@@ -17,7 +17,7 @@ class Idiom4ItemClickListener implements AdapterView.OnItemClickListener {
         // Row 0 speaks nothing. Row i speaks items[i - 1], so row 1 reads items[0]. A row beyond
         // items.length throws.
         if (i > 0) {
-            String text = items[i - 1].text.toString();
+            String text = items[i - 1].word.toString();
             // QUEUE_FLUSH drops earlier speech.
             activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
         }

@@ -17,7 +17,7 @@ class Kosakata08ItemClickListener implements AdapterView.OnItemClickListener {
         // Row 0 speaks nothing. Row i speaks items[i - 1], for example row 2 reads items[1]. A row
         // beyond items.length throws.
         if (i > 0) {
-            String text = items[i - 1].text.toString();
+            String text = items[i - 1].word.toString();
             // QUEUE_FLUSH stops the previous word before this one starts.
             activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
         }

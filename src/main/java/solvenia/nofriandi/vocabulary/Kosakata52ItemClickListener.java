@@ -18,7 +18,7 @@ class Kosakata52ItemClickListener implements AdapterView.OnItemClickListener {
         if (position>0){
             // The items array has no header slot, so position 3 speaks items[2]. QUEUE_FLUSH cuts
             // off any word still being spoken.
-            String word = items[position-1].text.toString();
+            String word = items[position-1].word.toString();
             activity.tts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
         }
     }

@@ -17,7 +17,7 @@ class Kosakata62WordSpeakListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Position 0 is skipped. Row n speaks words[n-1], so position 1 reads words[0].
         if (position > 0) {
-            String toSpeak = words[position - 1].text.toString();
+            String toSpeak = words[position - 1].word.toString();
             // QUEUE_FLUSH drops any speech still playing.
             activity.tts.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
         }

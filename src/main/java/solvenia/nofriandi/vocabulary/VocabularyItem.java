@@ -13,6 +13,5 @@ public class VocabularyItem extends IdiomEntry {
         this.english = english;
         this.indonesian = indonesian;
         this.word = english;
-        this.text = english;
     }
 }
