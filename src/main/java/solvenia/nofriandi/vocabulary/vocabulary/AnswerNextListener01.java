@@ -41,7 +41,7 @@ class AnswerNextListener01 implements View.OnClickListener {
             // Any index that passes this check is later read at index + 5. An index of 59 reads
             // entry 64, so the arrays must hold at least 65 entries.
             if (activity.index < 60) {
-                activity.numberText.setText(String.valueOf("No : " + activity.questionStep));
+                activity.numberText.setText("No : " + activity.questionStep);
                 activity.questionText.setText(activity.englishWords[activity.index]);
                 activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);

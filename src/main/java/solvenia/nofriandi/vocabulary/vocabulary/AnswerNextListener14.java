@@ -41,7 +41,7 @@ class AnswerNextListener14 implements View.OnClickListener {
             // Any index that passes this check is later read at index + 5. An index of 39 reads
             // entry 44, so the arrays must hold at least 45 entries.
             if (activity.index < 40) {
-                activity.nomor.setText(String.valueOf("No : " + activity.step));
+                activity.nomor.setText("No : " + activity.step);
                 activity.soal.setText(activity.soalan[activity.index]);
                 activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.answerLayoutB.setBackgroundResource(R.drawable.rounded_soal);

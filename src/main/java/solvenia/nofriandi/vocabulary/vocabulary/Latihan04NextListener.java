@@ -53,7 +53,7 @@ class Latihan04NextListener implements View.OnClickListener {
         // index 57, for example, needs at least 63 entries in indonesianWords and imageIds.
         if (activity.index < 60) {
             // Tampil nomor Soal.
-            activity.number.setText(String.valueOf("No : "+activity.step));
+            activity.number.setText("No : "+activity.step);
             // Mengubah pertanyaan soal.
             activity.question.setText(activity.englishWords[activity.index]);
             // Ubah warna pilihan menjadi sama.

@@ -40,7 +40,7 @@ class Latihan10NextClickListener implements View.OnClickListener {
             activity.questionNumber = activity.questionNumber + 1;
             // The quiz ends once index reaches 40; the last question loaded has index 38 or 39.
             if (activity.index < 40) {
-                activity.nomor.setText(String.valueOf("No : " + activity.questionNumber));
+                activity.nomor.setText("No : " + activity.questionNumber);
                 activity.soal.setText(activity.KATA[activity.index]);
                 activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);

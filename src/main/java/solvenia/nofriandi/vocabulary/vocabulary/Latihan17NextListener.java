@@ -53,7 +53,7 @@ class Latihan17NextListener implements View.OnClickListener {
         // index 38, for example, needs at least 44 entries in indonesianWords and imageIds.
         if (activity.index < 40) {
             // Tampil nomor Soal.
-            activity.number.setText(String.valueOf("No : "+activity.step));
+            activity.number.setText("No : "+activity.step);
             // Mengubah pertanyaan soal.
             activity.question.setText(activity.englishWords[activity.index]);
             // Ubah warna pilihan menjadi sama.

@@ -41,7 +41,7 @@ class Latihan18NextClickListener implements View.OnClickListener {
             // Index 38 is the last question shown, and reaching 40 opens the results. Options read
             // up to index+5, so the arrays need at least 44 entries.
             if (activity.index < 40) {
-                activity.nomor.setText(String.valueOf("No : " + activity.step));
+                activity.nomor.setText("No : " + activity.step);
                 activity.Question.setText(activity.inggris[activity.index]);
 
                 //set button background

@@ -42,7 +42,7 @@ class Listening06AnswerListener implements View.OnClickListener {
             activity.index = activity.index + 2;
             activity.step = activity.step + 1;
             if (activity.index < 40){
-                activity.numberText.setText(String.valueOf("No : " + activity.step));
+                activity.numberText.setText("No : " + activity.step);
                 activity.questionText.setText(activity.englishWords[activity.index]);
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);

@@ -43,7 +43,7 @@ class Listening07NextQuestionListener implements View.OnClickListener {
             // Only indices below 40 are shown. Stepping from 38 gives 40, which goes to the result
             // screen.
             if (activity.questionIndex < 40) {
-                activity.nomor.setText(String.valueOf("No : " + activity.indexStep));
+                activity.nomor.setText("No : " + activity.indexStep);
                 activity.soal.setText(activity.soals[activity.questionIndex]);
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);

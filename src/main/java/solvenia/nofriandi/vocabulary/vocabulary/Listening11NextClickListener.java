@@ -39,7 +39,7 @@ class Listening11NextClickListener implements View.OnClickListener {
         // The highest index read below is currentIndex+5, so at index 38 the word and image arrays
         // need at least 44 entries.
         if (activity.currentIndex < 40) {
-            activity.numberText.setText(String.valueOf("No : " + activity.stepSize));
+            activity.numberText.setText("No : " + activity.stepSize);
             activity.questionText.setText(activity.englishWords[activity.currentIndex]);
             activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
             activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);

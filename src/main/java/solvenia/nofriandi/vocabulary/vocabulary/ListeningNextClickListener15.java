@@ -37,7 +37,7 @@ class ListeningNextClickListener15 implements View.OnClickListener {
             activity.questionNumber = activity.questionNumber + 1;
             // The last question loaded here has index 38. Reaching 40 ends the quiz.
             if(activity.index < 40){
-                activity.nomor.setText(String.valueOf("No : " + activity.questionNumber));
+                activity.nomor.setText("No : " + activity.questionNumber);
                 activity.soal.setText(activity.questionWords[activity.index]);
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);

@@ -40,8 +40,8 @@ class NextQuestion05Listener implements View.OnClickListener {
             // With index at 38 the question still shows. The next click makes it 40 and opens the
             // results instead.
             if (activity.index < 40) {
-                activity.numberText.setText(String.valueOf("No : "
-                        + activity.step));
+                activity.numberText.setText("No : "
+                        + activity.step);
                 activity.questionText.setText(activity.englishWords[activity.index]);
                 activity.optionLayoutA
                         .setBackgroundResource(R.drawable.rounded_soal);

@@ -42,7 +42,7 @@ class NextQuestion12Listener implements View.OnClickListener {
             if (activity.questionIndex < 40) {
                 // Reaching index 40 ends the quiz. The options below read up to questionIndex + 5,
                 // so at index 38 the word and picture arrays need at least 44 entries.
-                activity.questionNumberText.setText(String.valueOf("No : " + activity.step));
+                activity.questionNumberText.setText("No : " + activity.step);
                 // The text set here is read back and spoken further down, so it must be set before
                 // the speak call.
                 activity.questionText.setText(activity.englishWords[activity.questionIndex]);

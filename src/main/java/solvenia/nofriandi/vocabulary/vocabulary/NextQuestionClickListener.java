@@ -43,7 +43,7 @@ class NextQuestionClickListener implements View.OnClickListener {
             // 40 and opens the results. At 38 the word arrays are read up to 38 + 5 = 43, so
             // pilihan and gambar need at least 44 entries.
             if (activity.index < 40) {
-                activity.nomor.setText(String.valueOf("No : " + activity.step));
+                activity.nomor.setText("No : " + activity.step);
                 activity.soal.setText(activity.soalan[activity.index]);
 
                 activity.answerLayoutA.setBackgroundResource(R.drawable.rounded_soal);

@@ -45,7 +45,7 @@ class NextQuestionClickListener2 implements View.OnClickListener {
             // So indonesianWords and imageResIds need at least 44 entries, and answerGroups at
             // least 39.
             if (activity.questionIndex < 40) {
-                activity.questionNumberText.setText(String.valueOf("No : " + activity.step));
+                activity.questionNumberText.setText("No : " + activity.step);
                 activity.questionText.setText(activity.englishWords[activity.questionIndex]);
                 // Clears the correct and wrong highlights left by the answer listeners from the
                 // previous question.

@@ -54,7 +54,7 @@ class NextQuestionListener implements View.OnClickListener {
             // Only indexes below 20 are shown. Stepping by two from an even start gives at most
             // ten questions before the result screen opens.
             if (activity.currentIndex < 20) {
-                activity.questionNumber.setText(String.valueOf("No : "+activity.step));
+                activity.questionNumber.setText("No : "+activity.step);
                 activity.questionText.setText(activity.englishWords[activity.currentIndex]);
                 activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_soal);

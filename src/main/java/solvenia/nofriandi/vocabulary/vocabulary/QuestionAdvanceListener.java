@@ -38,7 +38,7 @@ class QuestionAdvanceListener implements View.OnClickListener {
             // The bound is 40, but the distractors read index + 5. At index 38, all three arrays
             // must hold at least 44 entries.
             if (activity.index < 40) {
-                activity.numberText.setText(String.valueOf("No : " + activity.stepSize));
+                activity.numberText.setText("No : " + activity.stepSize);
                 activity.questionText.setText(activity.englishWords[activity.index]);
                 activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);

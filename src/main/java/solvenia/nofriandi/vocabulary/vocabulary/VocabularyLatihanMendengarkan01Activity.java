@@ -212,7 +212,7 @@ public class VocabularyLatihanMendengarkan01Activity extends AppCompatActivity {
         // paired.
         questionText.setText(englishWords[index]);
         answerKey = answerKeys[index];
-        totalQuestionsText.setText(String.valueOf("Soal : " + totalQuestions));
+        totalQuestionsText.setText("Soal : " + totalQuestions);
         // the correct answer goes into the slot named by the key, the distractors fill the rest
         if (answerKey.toString().equals("A")) {
             // Distractors come from index+1, index+3 and index+5, so the 87-entry arrays allow an

@@ -150,7 +150,7 @@ public class VocabularyLatihanMendengarkan02Activity extends AppCompatActivity {
         // by currentAnswer.
         questionText.setText(englishWords[currentIndex]);
         currentAnswer = answerKeys[currentIndex];
-        totalQuestionsText.setText(String.valueOf("Soal : " + questionCount));
+        totalQuestionsText.setText("Soal : " + questionCount);
 
         // The correct answer goes to the option named by the answer key; the others take fixed offsets
         if(currentAnswer.toString().equals("A")) {

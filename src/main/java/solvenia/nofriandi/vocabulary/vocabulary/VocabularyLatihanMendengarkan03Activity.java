@@ -235,7 +235,7 @@ public class VocabularyLatihanMendengarkan03Activity extends AppCompatActivity {
         answerKey = answerKeys[currentIndex];
 
         // total / soal
-        totalText.setText(String.valueOf("Soal : " + totalQuestions));
+        totalText.setText("Soal : " + totalQuestions);
 
         // tampilkan soal pertama berdasarkan kunci jawaban
         // if kunci jawaban A

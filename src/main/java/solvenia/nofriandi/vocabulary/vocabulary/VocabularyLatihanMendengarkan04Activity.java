@@ -153,7 +153,7 @@ public class VocabularyLatihanMendengarkan04Activity extends AppCompatActivity {
 
         question.setText(englishWords[index]);
         answerKey = answerKeys[index];
-        total.setText(String.valueOf("Soal : " + totalQuestions));
+        total.setText("Soal : " + totalQuestions);
 
         // The match (index) goes to the slot named by the key; the distractor of that slot
         // (index + 1, + 3 or + 5) moves to slot A, as in Latihan04NextListener.

@@ -179,7 +179,7 @@ public class VocabularyLatihanMendengarkan05Activity extends AppCompatActivity {
         // mata (index 5).
         answer = answerKeys[index];
         // This shows the fixed count of 20, not the array length.
-        totalQuestionsText.setText(String.valueOf("Soal : " + totalQuestions));
+        totalQuestionsText.setText("Soal : " + totalQuestions);
 
         // jawaban benar ditempatkan pada pilihan sesuai kunci jawaban
         if (answer.toString().equals("A")) {

@@ -180,7 +180,7 @@ public class VocabularyLatihanMendengarkan06Activity extends AppCompatActivity {
         // (index 1), slot 3 gets Cantik (index 3) and slot 1 gets Terbaik (index 5).
         answer = answerKeys[index];
         // This shows the fixed count of 20, not the array length.
-        totalQuestionsText.setText(String.valueOf("Soal : " + totalQuestions));
+        totalQuestionsText.setText("Soal : " + totalQuestions);
 
         // jawaban benar ditempatkan pada pilihan sesuai kunci jawaban
         if (answer.toString().equals("A")) {

@@ -368,7 +368,7 @@ public class VocabularyLatihanMendengarkan07Activity extends AppCompatActivity {
         soal.setText(soals[questionIndex]);
         answerKey = jawabans[questionIndex];
         // With jumlahSoalNumber 20 this shows "Soal : 20".
-        String temp = (String.valueOf("Soal : "+jumlahSoalNumber));
+        String temp = ("Soal : "+jumlahSoalNumber);
         jumlahSoal.setText(temp);
         // The answer letter decides which option slot shows the correct word and picture
         if(answerKey.toString().equals("A")){

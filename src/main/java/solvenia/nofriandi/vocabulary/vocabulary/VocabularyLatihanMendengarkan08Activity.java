@@ -293,7 +293,7 @@ public class VocabularyLatihanMendengarkan08Activity extends AppCompatActivity {
         // same item.
         questionText.setText(vocabularyEnglish[currentIndex]);
         answerKey = vocabularyGroup[currentIndex];
-        questionTotalView.setText(String.valueOf("Soal : " + questionTotal));
+        questionTotalView.setText("Soal : " + questionTotal);
 
         // The item at currentIndex goes into the slot named by answerKey. The items at +1, +3 and
         // +5 fill slots 2, 3 and 4, and the one that would have sat in the answer's slot moves to

@@ -40,7 +40,7 @@ class VocabularyLatihanMendengarkan08NextListener implements View.OnClickListene
             // The distractors below read up to currentIndex + 5. For example, at currentIndex 38
             // they read index 43, so indonesianWords and imageIds need at least 44 entries.
             if (activity.currentIndex < 40) {
-                activity.questionNumber.setText(String.valueOf("No : " + activity.step));
+                activity.questionNumber.setText("No : " + activity.step);
                 activity.questionText.setText(activity.vocabularyEnglish[activity.currentIndex]);
                 activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
                 activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);

@@ -480,7 +480,7 @@ public class VocabularyLatihanMendengarkan09Activity extends AppCompatActivity {
         // Must be read before the slot layout below, which branches on it.
         currentAnswerGroup = answerGroups[questionIndex];
 
-        totalQuestionsText.setText(String.valueOf("Soal : " + totalQuestions));
+        totalQuestionsText.setText("Soal : " + totalQuestions);
 
         // Letakkan gambar jawaban benar pada posisi pilihan (A/B/C/D), sisanya diisi gambar lain.
         if (currentAnswerGroup.toString().equals("A")) {

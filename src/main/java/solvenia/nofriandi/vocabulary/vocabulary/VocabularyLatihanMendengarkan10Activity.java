@@ -129,7 +129,7 @@ public class VocabularyLatihanMendengarkan10Activity extends AppCompatActivity {
 
         answerKey = JAWABAN[index];
         // The total shown is jmlSoal (20), not the 49 words available.
-        jumlahSoal.setText(String.valueOf("Soal : "+jmlSoal));
+        jumlahSoal.setText("Soal : "+jmlSoal);
 
         // The correct caption and image go into the slot named by the answer letter. The other
         // three slots get the distractors at index+1, index+3 and index+5. For example, index 0 with

@@ -269,7 +269,7 @@ public class VocabularyLatihanMendengarkan11Activity extends AppCompatActivity {
         // answerKeys has only 72 entries against 158 words, so currentIndex must stay below 72 for
         // a key to exist.
         answerKey = answerKeys[currentIndex];
-        questionTotalText.setText(String.valueOf("Soal : "+questionTotal));
+        questionTotalText.setText("Soal : "+questionTotal);
 
         // The correct item (offset 0) goes into the slot named by the key. Offsets +1, +3 and +5
         // fill the other slots as distractors. Example: currentIndex 0 with key "B" puts

@@ -422,7 +422,7 @@ public class VocabularyLatihanMendengarkan12Activity extends AppCompatActivity {
 
 
 
-        questionCountText.setText(String.valueOf("Soal : " + questionCount));
+        questionCountText.setText("Soal : " + questionCount);
 
         // The correct entry (questionIndex) goes into the keyed slot. The distractors come from
         // questionIndex + 1, + 3 and + 5. The entry that slot 1 would have held moves into the

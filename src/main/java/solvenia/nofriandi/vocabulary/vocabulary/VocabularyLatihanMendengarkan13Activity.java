@@ -323,7 +323,7 @@ public class VocabularyLatihanMendengarkan13Activity extends AppCompatActivity {
         answerKey = (kunci_jawaban[index]);
         // Shows the fixed total from jumlahSoal, for example "Soal : 20", not the length of the
         // arrays.
-        jumlahsoal.setText(String.valueOf("Soal : "+jumlahSoal));
+        jumlahsoal.setText("Soal : "+jumlahSoal);
         // menyimpan pilihan kedalam variabel dan mencocokan dengan gambarnya
         if (answerKey.toString().equals("A")) {
             textGambar1.setText(pilihan[index]);

@@ -328,7 +328,7 @@ public class VocabularyLatihanMendengarkan14Activity extends AppCompatActivity {
         answerKey = (kunci_jawaban[index]);
         // The count shown is jumlahSoal, for example "Soal : 20", independent of how many entries
         // the arrays hold.
-        jumlahsoal.setText(String.valueOf("Soal : "+jumlahSoal));
+        jumlahsoal.setText("Soal : "+jumlahSoal);
         // menyimpan pilihan kedalam variabel dan mencocokan dengan gambarnya
         if (answerKey.toString().equals("A")) {
             textGambar1.setText(pilihan[index]);

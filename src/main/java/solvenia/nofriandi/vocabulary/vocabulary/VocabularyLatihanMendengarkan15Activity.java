@@ -123,7 +123,7 @@ public class VocabularyLatihanMendengarkan15Activity extends AppCompatActivity {
         // The key for the current index decides which slot gets the correct word, so it must be
         // read before any option is filled.
         answerKey = answerKeys[index];
-        jumlahsoal.setText(String.valueOf("Soal : " + totalQuestions));
+        jumlahsoal.setText("Soal : " + totalQuestions);
 
         // Tetapkan teks pada gambar sesuai dengan soal dan jawaban
         if (answerKey.toString().equals("A")) {

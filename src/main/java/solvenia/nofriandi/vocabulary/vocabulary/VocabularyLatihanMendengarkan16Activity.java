@@ -154,7 +154,7 @@ public class VocabularyLatihanMendengarkan16Activity extends AppCompatActivity {
         questionText.setText(englishWords[index]);
         answerKey = answerKeys[index];
         // With totalQuestions at 20, this shows "Soal : 20".
-        questionCountText.setText(String.valueOf("Soal : " + totalQuestions));
+        questionCountText.setText("Soal : " + totalQuestions);
 
 
         // The correct picture goes into the slot named by the answer key; the other slots get distractors

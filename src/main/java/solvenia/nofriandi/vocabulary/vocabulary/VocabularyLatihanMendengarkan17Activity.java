@@ -407,7 +407,7 @@ public class VocabularyLatihanMendengarkan17Activity extends AppCompatActivity {
 
         answer = answerKeys[index];
 
-        totalQuestionsText.setText(String.valueOf("Soal : " + totalQuestions));
+        totalQuestionsText.setText("Soal : " + totalQuestions);
 
         // The default order for photo1 to photo4 is entries index, +1, +3 and +5. The correct
         // entry is swapped into the slot named by the key, and photo1 takes the entry that slot

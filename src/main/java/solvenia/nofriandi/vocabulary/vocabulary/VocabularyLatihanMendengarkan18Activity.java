@@ -261,7 +261,7 @@ public class VocabularyLatihanMendengarkan18Activity extends AppCompatActivity {
         Question.setText(inggris[index]);
         answerKey = jawaban[index];
         // For example, with questionCount at 20 this reads "Soal : 20".
-        jumlahsoal.setText(String.valueOf("Soal : " + questionCount));
+        jumlahsoal.setText("Soal : " + questionCount);
 
         // The correct picture goes into the slot named by the answer key; the others fill the remaining slots
         if (answerKey.toString().equals("A")) {

@@ -39,7 +39,7 @@ class VocabularyListening03NextClickListener implements View.OnClickListener {
       // Options read up to currentIndex+5, so at the last index 57 the arrays need at least 63
       // entries (57+5=62).
       if (activity.currentIndex < 60) {
-        activity.numberText.setText(String.valueOf("No : " + activity.step));
+        activity.numberText.setText("No : " + activity.step);
         activity.questionText.setText(activity.englishWords[activity.currentIndex]);
         activity.layoutA.setBackgroundResource(R.drawable.rounded_soal);
         activity.layoutB.setBackgroundResource(R.drawable.rounded_soal);
