@@ -23,7 +23,7 @@ class AnswerClickListener09 implements View.OnClickListener {
         activity.optionLayoutD.setBackgroundResource(R.drawable.rounded_soal);
 
         activity.soundPlayer.playClick(activity);
-        // This is the flag NextQuestionClickListener2 checks. Setting it lets Next advance, even
+        // This is the flag NextQuestion09Listener checks. Setting it lets Next advance, even
         // when the key matches none of the branches below.
         activity.answeredCount = 1;
         if (activity.currentAnswerGroup == "A") {

@@ -3,9 +3,9 @@ package solvenia.nofriandi.vocabulary.vocabulary;
 import android.content.DialogInterface;
 
 class DialogCancelListener3 implements DialogInterface.OnClickListener {
-    final NextQuestionClickListener2 owner;
+    final NextQuestion09Listener owner;
 
-    DialogCancelListener3(NextQuestionClickListener2 c) {
+    DialogCancelListener3(NextQuestion09Listener c) {
         owner = c;
     }
 

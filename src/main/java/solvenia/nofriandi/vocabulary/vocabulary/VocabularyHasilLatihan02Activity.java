@@ -94,7 +94,7 @@ public class VocabularyHasilLatihan02Activity extends AppCompatActivity {
             dbHelper.close();
         }
 
-        nextButton.setOnClickListener(new ResultButtonClickListener2(this));
+        nextButton.setOnClickListener(new Hasil02ButtonClickListener(this));
 
     }
 

@@ -59,7 +59,7 @@ public class VocabularyHasilLatihan10Activity extends AppCompatActivity {
     public void showAdOrFinish() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            mInterstitialAd.setAdListener(new ResultAdListener3(this));
+            mInterstitialAd.setAdListener(new Hasil10AdListener(this));
         } else {
             loadAdRequest();
             finish();

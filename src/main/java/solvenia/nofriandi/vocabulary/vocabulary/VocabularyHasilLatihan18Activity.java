@@ -86,7 +86,7 @@ public class VocabularyHasilLatihan18Activity extends AppCompatActivity {
     public void showAdThenFinish(){
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
-            interstitialAd.setAdListener(new ResultAdListener2(this));
+            interstitialAd.setAdListener(new Hasil18AdListener(this));
         } else{
             // No ad is shown on this path: a new load is started and the screen closes at once.
             requestAd();

@@ -550,8 +550,8 @@ public class VocabularyLatihanMendengarkan09Activity extends AppCompatActivity {
 
         // Each listener receives this activity. The fields have package access, so classes in this
         // package can read and change them.
-        nextButton.setOnClickListener(new NextQuestionClickListener2(this));
-        speakerButton.setOnClickListener(new SpeakClickListener2(this));
+        nextButton.setOnClickListener(new NextQuestion09Listener(this));
+        speakerButton.setOnClickListener(new SpeakQuestion09Listener(this));
 
         // Each picture slot has its own listener class, so answer handling for one slot can differ
         // from the others.

@@ -219,7 +219,7 @@ public class VocabularyLatihanMendengarkan16Activity extends AppCompatActivity {
         // Each button and each photo gets its own listener class, and each listener is built with
         // this activity.
         nextButton.setOnClickListener(new QuestionAdvanceListener(this));
-        speakerButton.setOnClickListener(new SpeakClickListener3(this));
+        speakerButton.setOnClickListener(new SpeakQuestion16Listener(this));
         photo1.setOnClickListener(new VocabularyListening16OptionClickListener(this));
         photo2.setOnClickListener(new VocabularyListening16AnswerClickListener(this));
         photo3.setOnClickListener(new Latihan16Option3Listener(this));

@@ -2,10 +2,10 @@ package solvenia.nofriandi.vocabulary.vocabulary;
 
 import com.google.android.gms.ads.AdListener;
 
-class ResultAdListener3 extends AdListener {
+class Hasil10AdListener extends AdListener {
     final VocabularyHasilLatihan10Activity activity;
 
-    ResultAdListener3(VocabularyHasilLatihan10Activity activity) {
+    Hasil10AdListener(VocabularyHasilLatihan10Activity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * Replays the current question word in activity 09 from the text on screen. It never reads the
  * word arrays.
  */
-class SpeakClickListener2 implements View.OnClickListener {
+class SpeakQuestion09Listener implements View.OnClickListener {
     final VocabularyLatihanMendengarkan09Activity activity;
 
-    SpeakClickListener2(VocabularyLatihanMendengarkan09Activity activity) {
+    SpeakQuestion09Listener(VocabularyLatihanMendengarkan09Activity activity) {
         this.activity = activity;
     }
 

@@ -11,10 +11,10 @@ import com.solvenia.vocabulary.R;
  * Advances the listening quiz in activity 09 after an answer has been picked, or ends it and opens
  * the results screen once the question index runs past the last question.
  */
-class NextQuestionClickListener2 implements View.OnClickListener {
+class NextQuestion09Listener implements View.OnClickListener {
     final VocabularyLatihanMendengarkan09Activity activity;
 
-    NextQuestionClickListener2(VocabularyLatihanMendengarkan09Activity activity) {
+    NextQuestion09Listener(VocabularyLatihanMendengarkan09Activity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Ad callbacks for the result screen; onAdLoaded() does nothing.
  */
-class ResultAdListener2 extends AdListener {
+class Hasil18AdListener extends AdListener {
 
     final VocabularyHasilLatihan18Activity activity;
 
-    ResultAdListener2(VocabularyHasilLatihan18Activity activity) {
+    Hasil18AdListener(VocabularyHasilLatihan18Activity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package solvenia.nofriandi.vocabulary.vocabulary;
 
 import android.view.View;
 
-class ResultButtonClickListener2 implements View.OnClickListener {
+class Hasil02ButtonClickListener implements View.OnClickListener {
     final VocabularyHasilLatihan02Activity activity;
 
-    ResultButtonClickListener2(VocabularyHasilLatihan02Activity activity) {
+    Hasil02ButtonClickListener(VocabularyHasilLatihan02Activity activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package solvenia.nofriandi.vocabulary.vocabulary;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-class SpeakClickListener3 implements View.OnClickListener {
+class SpeakQuestion16Listener implements View.OnClickListener {
     final VocabularyLatihanMendengarkan16Activity activity;
 
-    SpeakClickListener3(VocabularyLatihanMendengarkan16Activity activity) {
+    SpeakQuestion16Listener(VocabularyLatihanMendengarkan16Activity activity) {
         this.activity = activity;
     }
 
