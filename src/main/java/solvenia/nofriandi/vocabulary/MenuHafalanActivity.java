@@ -36,7 +36,8 @@ public class MenuHafalanActivity extends AppCompatActivity {
             mAdView.setAdUnitId(String.valueOf(new CipherHelper().decrypt(new CipherHelper().encodedBlobZa , new CipherHelper().encodedBlobHaUpper)));
             AdRequest adRequest = new AdRequest.Builder().build();
             // The banner spans the full width and takes the ad's own height.
-            mAdView.loadAd(adRequest); adLine.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            mAdView.loadAd(adRequest); adLine.addView(mAdView, new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         } catch (Exception e) { e.printStackTrace(); }
         gridView = (GridView)findViewById(R.id.listview); gridView.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
         // Grid position i shows menu[i], labelled "Hafalan i+1". Position 0 is "Hafalan 1" and

@@ -27,7 +27,7 @@ class AnswerClickListener09 implements View.OnClickListener {
         // when the key matches none of the branches below.
         activity.answeredCount = 1;
         if (activity.currentAnswerGroup == "A") {
-            // Only the correct branch skips signalWrong and plays signalCorrect instead.
+            // Only the correct branch skips playFailed and calls playCorrect instead.
             activity.correctCount = activity.correctCount + 1;
             activity.correctCountText.setText(String.valueOf(activity.correctCount));
             activity.wrongCountText.setText(String.valueOf(activity.wrongCount));

@@ -39,13 +39,13 @@ class Latihan03Option1Listener implements View.OnClickListener {
             activity.photoB.setEnabled(false);
             activity.photoC.setEnabled(false);
             activity.photoD.setEnabled(false);
-            // onCorrect runs after the counters and backgrounds are updated.
+            // playCorrect runs after the counters and backgrounds are updated.
             activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "B") {
             activity.wrongCount = activity.wrongCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
-            // Unlike the correct branch, onWrong runs before the backgrounds change.
+            // Unlike the correct branch, playFailed runs before the backgrounds change.
             activity.soundPlayer.playFailed(activity);
             activity.layoutA.setBackgroundResource(R.drawable.rounded_salah);
             activity.layoutB.setBackgroundResource(R.drawable.rounded_benar);

@@ -36,7 +36,7 @@ class Latihan03Option2Listener implements View.OnClickListener {
             activity.layoutC.setBackgroundResource(R.drawable.rounded_soal);
             activity.layoutD.setBackgroundResource(R.drawable.rounded_soal);
         } else if (activity.answerKey == "B") {
-            // Correct branch disables the photos and calls onCorrect itself, then returns early.
+            // Correct branch disables the photos and calls playCorrect itself, then returns early.
             activity.correctCount = activity.correctCount + 1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));

@@ -107,7 +107,7 @@ class Latihan05OptionDListener implements View.OnClickListener {
             activity.photoView3.setEnabled(false);
             activity.photoView4.setEnabled(false);
 
-            // Called after the counters and backgrounds are updated, whereas onWrongAnswer comes
+            // Called after the counters and backgrounds are updated, whereas playFailed comes
             // before the repaint in the other branches.
             activity.soundPlayer.playCorrect(activity);
         }

@@ -43,7 +43,7 @@ class Latihan18OptionAListener implements View.OnClickListener {
             activity.optionImage3.setEnabled(false);
             activity.optionImage4.setEnabled(false);
 
-            // Only this branch gives correct feedback, and it skips wrongFeedback.
+            // Only this branch gives correct feedback, and it skips playFailed.
             activity.soundPlayer.playCorrect(activity);
         } else if (activity.answerKey == "B") {
             activity.wrongCount++;

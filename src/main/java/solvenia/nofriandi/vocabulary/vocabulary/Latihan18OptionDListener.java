@@ -84,8 +84,8 @@ class Latihan18OptionDListener implements View.OnClickListener {
             activity.optionImage3.setEnabled(false);
             activity.optionImage4.setEnabled(false);
         } else if (activity.answerKey == "D") {
-            // This is the only branch that adds to correctCount. Here onCorrectAnswer runs after
-            // the views are updated, while in the wrong branches onWrongAnswer runs before them.
+            // This is the only branch that adds to correctCount. Here playCorrect runs after
+            // the views are updated, while in the wrong branches playFailed runs before them.
             activity.correctCount++; // If the user's answer is correct then Increment the correct count
             activity.correctText.setText(String.valueOf(activity.correctCount)); // Update the displayed correct count
             activity.wrongText.setText(String.valueOf(activity.wrongCount)); // Update the displayed wrong count

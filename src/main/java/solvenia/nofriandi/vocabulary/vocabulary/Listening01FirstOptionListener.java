@@ -42,7 +42,7 @@ class Listening01FirstOptionListener implements View.OnClickListener {
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
             // On a correct pick the callback runs after the layouts and photos are updated. Wrong
-            // branches call onWrongAnswer before touching the layouts.
+            // branches call playFailed before touching the layouts.
             activity.soundPlayer.playCorrect(activity);
         }else if (activity.answerKey == "B"){
             // Wrong pick: A becomes rounded_salah and the keyed option rounded_benar, so the

@@ -41,7 +41,7 @@ class Listening14FirstOptionListener implements View.OnClickListener {
             activity.photo2.setEnabled(false);
             activity.photo3.setEnabled(false);
             activity.photo4.setEnabled(false);
-            // Called after the layouts and photos are updated. In the wrong branches onWrongAnswer
+            // Called after the layouts and photos are updated. In the wrong branches playFailed
             // runs before the layout changes.
             activity.soundPlayer.playCorrect(activity);
         }else if (activity.answerKey == "B"){

@@ -17,7 +17,7 @@ class ListeningOption15SecondListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // B is shown as picked and onOptionSelected runs before grading, whatever the answer turns
+        // B is shown as picked and playClick runs before grading, whatever the answer turns
         // out to be.
         activity.optionLayoutA.setBackgroundResource(R.drawable.rounded_soal);
         activity.optionLayoutB.setBackgroundResource(R.drawable.rounded_pilih);
@@ -76,7 +76,7 @@ class ListeningOption15SecondListener implements View.OnClickListener {
             // Any other value, null included, scores nothing and leaves the photos enabled.
             return;
         }
-        // Reached only from a wrong branch, after onWrongAnswer has run.
+        // Reached only from a wrong branch, after playFailed has run.
         activity.photo1.setEnabled(false);
         activity.photo2.setEnabled(false);
         activity.photo3.setEnabled(false);

@@ -26,7 +26,7 @@ class Mendengarkan04FirstOptionListener implements View.OnClickListener {
         // answered works as a flag set to 1, not as a running count.
         activity.answered = 1;
 
-        // A right pick adds to correctCount. onCorrectAnswer runs after the colours and labels are
+        // A right pick adds to correctCount. playCorrect runs after the colours and labels are
         // updated.
         if (activity.answerKey == "A") {
             activity.correctCount = activity.correctCount + 1 ;

@@ -66,7 +66,7 @@ class Mendengarkan10FirstOptionListener implements View.OnClickListener {
             activity.photo1.setEnabled(false); activity.photo2.setEnabled(false); activity.photo3.setEnabled(false); activity.photo4.setEnabled(false);
 
         } else if (activity.answerKey == "D") {
-            // On the correct path only correctCount grows. onCorrectAnswer runs last, after the
+            // On the correct path only correctCount grows. playCorrect runs last, after the
             // labels and colours are set.
             activity.correctCount = activity.correctCount + 1 ;
             activity.correctText.setText(String.valueOf(activity.correctCount));

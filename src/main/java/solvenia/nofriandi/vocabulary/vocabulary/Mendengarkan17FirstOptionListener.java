@@ -26,7 +26,7 @@ class Mendengarkan17FirstOptionListener implements View.OnClickListener {
         // answeredTotal works as a flag set to 1, not as a running count.
         activity.answeredTotal = 1;
 
-        // A right pick adds to correctTotal. onCorrectAnswer runs after the colours and labels are
+        // A right pick adds to correctTotal. playCorrect runs after the colours and labels are
         // updated.
         if (activity.answer == "A") {
 

@@ -44,7 +44,7 @@ class Mendengarkan17SecondOptionListener implements View.OnClickListener {
 
         } else if (activity.answer == "B") {
 
-            // A right pick adds to correctTotal. onCorrectAnswer runs after the colours and labels
+            // A right pick adds to correctTotal. playCorrect runs after the colours and labels
             // are updated.
             activity.correctTotal = activity.correctTotal + 1 ;
             // Both labels are rewritten on each pick. For example, 1 right and 2 wrong becomes "2"

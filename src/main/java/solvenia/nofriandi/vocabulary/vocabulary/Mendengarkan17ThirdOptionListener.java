@@ -56,7 +56,7 @@ class Mendengarkan17ThirdOptionListener implements View.OnClickListener {
 
         } else if (activity.answer == "C") {
 
-            // A right pick adds to correctTotal. onCorrectAnswer runs after the colours and labels
+            // A right pick adds to correctTotal. playCorrect runs after the colours and labels
             // are updated.
             activity.correctTotal = activity.correctTotal + 1;
             // Both labels are rewritten on each pick. For example, 0 right and 3 wrong becomes "1"

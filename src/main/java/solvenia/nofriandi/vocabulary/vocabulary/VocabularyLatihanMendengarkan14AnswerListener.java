@@ -59,7 +59,7 @@ class VocabularyLatihanMendengarkan14AnswerListener implements View.OnClickListe
 
         } else if (activity.answerKey == "D"){
             // Correct pick, the only path that raises correctCount. It disables the photos and
-            // plays correctFeedback itself, returning before D could be marked salah.
+            // calls playCorrect itself, returning before D could be marked salah.
             activity.correctCount = activity.correctCount +1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));

@@ -49,7 +49,7 @@ class VocabularyLatihanMendengarkan14OptionListener implements View.OnClickListe
             activity.answerLayoutD.setBackgroundResource(R.drawable.rounded_soal);
         } else if (activity.answerKey == "C"){
             // Correct pick, the only path that raises correctCount. It disables the photos itself
-            // and returns early, so correctFeedback plays instead of wrongFeedback.
+            // and returns early, so playCorrect runs instead of playFailed.
             activity.correctCount = activity.correctCount +1;
             activity.correctText.setText(String.valueOf(activity.correctCount));
             activity.wrongText.setText(String.valueOf(activity.wrongCount));
